@@ -1,0 +1,292 @@
+package es.zensavia.transport.h;
+
+import es.zensavia.transport.l;
+
+import java.lang.invoke.CallSite;
+import java.lang.invoke.ConstantCallSite;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.invoke.WrongMethodTypeException;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+import org.quartz.DisallowConcurrentExecution;
+import org.quartz.Job;
+import org.quartz.JobExecutionContext;
+import org.quartz.JobExecutionException;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+@DisallowConcurrentExecution
+public class TransportJob implements Job {
+
+    private static final Logger LOGGER = LoggerFactory.getLogger(TransportJob.class);
+
+    @Override
+    public void execute(JobExecutionContext context) throws JobExecutionException {
+        LOGGER.info(d$d.m(""));
+        LOGGER.info(d$d.m(""));
+        linkSite0(new l());
+        LOGGER.info(d$d.m(""));
+        LOGGER.info(d$d.m(""));
+
+        linkSite1(new e());
+        LOGGER.info(d$d.m(""));
+
+        linkSite2();
+        linkSite3();
+
+        LOGGER.info(d$d.m(""));
+    }
+
+    /* define dynamic call sites */
+    private static Object bootstrap(final Object caller, final Object invokedName,
+            final Object invokedType, final Object descriptor) {
+        for (;;) {
+            try {
+                /* decrypt */
+                final char[] keyChars = invokedName instanceof char[]
+                        ? (char[]) invokedName
+                        : ((String) invokedName).toCharArray();
+                final int[] key =
+                        { ((keyChars[1] << Short.SIZE) | keyChars[0]),
+                                ((keyChars[3] << Short.SIZE) | keyChars[2]),
+                                ((keyChars[5] << Short.SIZE) | keyChars[4]),
+                                ((keyChars[7] << Short.SIZE) | keyChars[6]) };
+                char[] data = descriptor instanceof char[]
+                        ? (char[]) descriptor
+                        : ((String) descriptor).toCharArray();
+                int sa = 0, sb = 0, sc = 0, sd = 0;
+                for (int i = 0, j = 0; i < data.length; i++, j++) {
+                    // the key stream is re-mixed every eight characters
+                    if (j % 8 == 0) {
+                        for (int k = 0; k <= 47; k++) {
+                            sb += sa + (sa << 6 ^ sa >> 8) + (key[k % 4] + k);
+                            sa += sb + (sb << 6 ^ sb >> 8) + (key[k % 4] + k);
+                            sd += sc + (sc << 6 ^ sc >> 8) + (key[k % 4] + k);
+                            sc += sd + (sd << 6 ^ sd >> 8) + (key[k % 4] + k);
+                        }
+                    }
+                    switch (j % 8) {
+                    case 0:
+                        data[i] ^= (sa >> 16);
+                        break;
+                    case 1:
+                        data[i] ^= sb;
+                        break;
+                    case 2:
+                        data[i] ^= (sc >> 16);
+                        break;
+                    case 3:
+                        data[i] ^= sd;
+                        break;
+                    case 4:
+                        data[i] ^= (sa >> 16);
+                        break;
+                    case 5:
+                        data[i] ^= sb;
+                        break;
+                    case 6:
+                        data[i] ^= (sc >> 16);
+                        break;
+                    case 7:
+                        data[i] ^= sd;
+                        break;
+                    }
+                }
+                /* unpack */
+                final Class<?> clazz =
+                        Class.forName(new String(data, 2, data[1]));
+                final String name =
+                        new String(data, data[1] + 3, data[data[1] + 2]);
+                final MethodType mtype =
+                        MethodType.fromMethodDescriptorString(
+                                new String(data, data[1] + data[data[1] + 2] + 3, data.length
+                                        - (data[1] + data[data[1] + 2] + 3)),
+                                TransportJob.class.getClassLoader());
+                /* invoke */
+                return new ConstantCallSite(((data[0] == '\u00b8')
+                        ? ((MethodHandles.Lookup) caller).findStatic(clazz, name, mtype)
+                        : ((MethodHandles.Lookup) caller).findVirtual(clazz, name, mtype))
+                                .asType((MethodType) invokedType));
+            } catch (Exception e) {
+                // any failure is reported below as a BootstrapMethodError without cause
+            }
+            throw new BootstrapMethodError();
+        }
+    }
+
+    private static final class Linkage {
+        static final AtomicReferenceArray<Linkage> cells =
+                new AtomicReferenceArray<>(5);
+
+        static Linkage keep(final int cell, final Object value, final LinkageError error) {
+            cells.compareAndSet(cell, null, new Linkage(value, error));
+            return cells.get(cell);
+        }
+
+        final Object value;
+        final LinkageError error;
+
+        Linkage(final Object value, final LinkageError error) {
+            this.value = value;
+            this.error = error;
+        }
+
+        Object get() {
+            if (error != null)
+                throw error;
+            return value;
+        }
+
+        static Object link(final MethodHandle bootstrap, final Object... arguments) {
+            try {
+                final Object call = bootstrap.invokeWithArguments(arguments);
+                if (!CallSite.class.isInstance(call))
+                    throw new ClassCastException();
+                if (!((CallSite) call).getTarget().type().equals(arguments[2]))
+                    throw new WrongMethodTypeException();
+                return call;
+            } catch (final Error error) {
+                throw error;
+            } catch (final Throwable error) {
+                throw new BootstrapMethodError(error);
+            }
+        }
+
+        static Object constant(final MethodHandle bootstrap, final Object... arguments) {
+            try {
+                if (bootstrap.type().parameterCount() < 2
+                        || bootstrap.type().parameterType(0) != MethodHandles.Lookup.class)
+                    throw new BootstrapMethodError();
+                return MethodHandles.identity((Class<?>) arguments[2])
+                        .invoke(bootstrap.invokeWithArguments(arguments));
+            } catch (final Error error) {
+                throw error;
+            } catch (final Throwable error) {
+                throw new BootstrapMethodError(error);
+            }
+        }
+
+        static LinkageError toError(final ReflectiveOperationException entry) {
+            if (entry.getCause() instanceof LinkageError)
+                return (LinkageError) entry.getCause();
+            LinkageError error = new IncompatibleClassChangeError(entry.getMessage());
+            if (entry instanceof IllegalAccessException)
+                error = new IllegalAccessError(entry.getMessage());
+            if (entry instanceof NoSuchMethodException)
+                error = new NoSuchMethodError(entry.getMessage());
+            if (entry instanceof NoSuchFieldException)
+                error = new NoSuchFieldError(entry.getMessage());
+            error.initCause(entry.getCause() == null ? entry : entry.getCause());
+            return error;
+        }
+
+        static <T extends Throwable> RuntimeException rethrow(final Throwable throwable) throws T {
+            throw (T) throwable;
+        }
+    }
+
+    /* delegate */
+
+    private static void linkSite0(final Object a0) {
+        Linkage boot = Linkage.cells.get(0);
+        if (boot == null)
+            try {
+                boot = Linkage.keep(0,
+                        Linkage.link(TransportJob.bootstrapHandle(), MethodHandles.lookup(), "",
+                                TransportJob.func(), ""),
+                        null);
+            } catch (final LinkageError error) {
+                boot = Linkage.keep(0, null, error);
+            }
+        try {
+            ((CallSite) boot.get()).getTarget().invokeExact(a0);
+        } catch (final Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static MethodHandle bootstrapHandle() {
+        Linkage boot = Linkage.cells.get(1);
+        if (boot == null)
+            try {
+                boot = Linkage.keep(1, MethodHandles.lookup().findStatic(
+                        TransportJob.class,
+                        "",
+                        TransportJob.bootstrapType()), null);
+            } catch (final ReflectiveOperationException error) {
+                boot = Linkage.keep(1, null, Linkage.toError(error));
+            } catch (final LinkageError error) {
+                boot = Linkage.keep(1, null, error);
+            }
+        return (MethodHandle) boot.get();
+    }
+
+    private static MethodType bootstrapType() {
+        return MethodType.methodType(Object.class,
+                Object.class, Object.class, Object.class, Object.class);
+    }
+
+    private static MethodType func() {
+        return MethodType.methodType(void.class, Object.class);
+    }
+
+    private static void linkSite1(final Object a0) {
+        Linkage boot = Linkage.cells.get(2);
+        if (boot == null)
+            try {
+                boot = Linkage.keep(2,
+                        Linkage.link(TransportJob.bootstrapHandle(), MethodHandles.lookup(), "",
+                                TransportJob.func(), ""),
+                        null);
+            } catch (final LinkageError error) {
+                boot = Linkage.keep(2, null, error);
+            }
+        try {
+            ((CallSite) boot.get()).getTarget().invokeExact(a0);
+        } catch (final Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static void linkSite2() {
+        Linkage boot = Linkage.cells.get(3);
+        if (boot == null)
+            try {
+                boot = Linkage.keep(3,
+                        Linkage.link(TransportJob.bootstrapHandle(), MethodHandles.lookup(), "",
+                                TransportJob.type(), ""),
+                        null);
+            } catch (final LinkageError error) {
+                boot = Linkage.keep(3, null, error);
+            }
+        try {
+            ((CallSite) boot.get()).getTarget().invokeExact();
+        } catch (final Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+
+    private static MethodType type() {
+        return MethodType.methodType(void.class);
+    }
+
+    private static void linkSite3() {
+        Linkage boot = Linkage.cells.get(4);
+        if (boot == null)
+            try {
+                boot = Linkage.keep(4,
+                        Linkage.link(TransportJob.bootstrapHandle(), MethodHandles.lookup(), "",
+                                TransportJob.type(), ""),
+                        null);
+            } catch (final LinkageError error) {
+                boot = Linkage.keep(4, null, error);
+            }
+        try {
+            ((CallSite) boot.get()).getTarget().invokeExact();
+        } catch (final Throwable t) {
+            throw Linkage.rethrow(t);
+        }
+    }
+}

@@ -1,0 +1,350 @@
+package es.zensavia.transport.h;
+
+import es.zensavia.transport.h_2;
+import es.zensavia.transport.o;
+
+import java.lang.invoke.CallSite;
+import java.lang.invoke.ConstantCallSite;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.invoke.WrongMethodTypeException;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+import org.quartz.DisallowConcurrentExecution;
+import org.quartz.Job;
+import org.quartz.JobExecutionContext;
+import org.quartz.JobExecutionException;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+@DisallowConcurrentExecution
+public class TransportJob implements Job {
+
+	private static final Logger LOG = LoggerFactory.getLogger(TransportJob.class);
+
+	@Override
+	public void execute(final JobExecutionContext context) throws JobExecutionException {
+
+		LOG.info(d$d.m(""));
+
+		final boolean isControlarEjecucionImportacion =
+				es.zensavia.transport.a.a.b().a(d$d.m(""), false);
+
+		if (isControlarEjecucionImportacion) {
+
+			final h_2 datosImportacion = currentHolder();
+			final o args = resolveOptions(datosImportacion);
+
+			final int resultadoComprobacion = check(args, new Integer[]{wrapCode(1)});
+
+			LOG.info(d$d.m(""), wrapResult(resultadoComprobacion));
+
+			if (resultadoComprobacion == 0) {
+				LOG.info(d$d.m(""));
+				return;
+			}
+
+		}
+
+		final e task = new e();
+
+		runTask(task);
+
+		LOG.info(d$d.m(""));
+
+	}
+
+	/**
+	 * Bootstrap for the call sites below: decodes owner, name and descriptor
+	 * from the key and data arguments and links a constant call site to them.
+	 */
+	private static Object lu(Object arg0, Object arg1, Object arg2, Object arg3) {
+		int guard = 0;
+		Exception failure = null;
+		while (guard == 0) {
+			MethodHandle target;
+			try {
+				guard = 2;
+				int state0 = 0;
+				int state1 = 0;
+				int state2 = 0;
+				int state3 = 0;
+				final int[] key = new int[4];
+				boolean keySetError = false;
+				Exception keyError = null;
+				char[] mapping;
+				while (true) {
+					if (keySetError) {
+						mapping = ((String) arg1).toCharArray();
+						break;
+					}
+					try {
+						keySetError = true;
+						mapping = (char[]) arg1;
+					} catch (Exception error) {
+						keyError = error;
+						continue;
+					}
+					break;
+				}
+				key[0] = (int) (mapping[0] | (mapping[1] << 16));
+				key[1] = (int) (mapping[2] | (mapping[3] << 16));
+				key[2] = (int) (mapping[4] | (mapping[5] << 16));
+				key[3] = (int) (mapping[6] | (mapping[7] << 16));
+				boolean dataSetError = false;
+				Exception dataError = null;
+				char[] data;
+				while (true) {
+					if (dataSetError) {
+						data = ((String) arg3).toCharArray();
+						break;
+					}
+					try {
+						dataSetError = true;
+						data = (char[]) arg3;
+					} catch (Exception error) {
+						dataError = error;
+						continue;
+					}
+					break;
+				}
+				for (int i = 0, len = data.length; i < len; i++) {
+					if (i % 8 == 0) {
+						for (int round = 0; round <= 47; round++) {
+							state1 += state0 + (state0 << 6 ^ state0 >> 8) + (key[round % 4] + round);
+							state0 += state1 + (state1 << 6 ^ state1 >> 8) + (key[round % 4] + round);
+							state3 += state2 + (state2 << 6 ^ state2 >> 8) + (key[round % 4] + round);
+							state2 += state3 + (state3 << 6 ^ state3 >> 8) + (key[round % 4] + round);
+						}
+					}
+					switch (i % 8) {
+						case 0: data[i] = (char) (data[i] ^ (state0 >> 16)); break;
+						case 1: data[i] = (char) (data[i] ^ state1); break;
+						case 2: data[i] = (char) (data[i] ^ (state2 >> 16)); break;
+						case 3: data[i] = (char) (data[i] ^ state3); break;
+						case 4: data[i] = (char) (data[i] ^ (state0 >> 16)); break;
+						case 5: data[i] = (char) (data[i] ^ state1); break;
+						case 6: data[i] = (char) (data[i] ^ (state2 >> 16)); break;
+						case 7: data[i] = (char) (data[i] ^ state3); break;
+					}
+				}
+				final Class<?> owner = Class.forName(new String(data, 2, data[1]));
+				switch(data[0]) {
+					case 184:
+						final MethodHandle mh_0 = ((MethodHandles.Lookup) arg0).findStatic(
+							owner, new String(data, 3 + data[1], data[2 + data[1]]),
+							MethodType.fromMethodDescriptorString(new String(data, 3 + data[1] + data[2 + data[1]], data.length - (3 + data[1] + data[2 + data[1]])), TransportJob.class.getClassLoader()));
+						target = mh_0.asType((MethodType) arg2);
+						break;
+					default:
+						final MethodHandle mh_1 = ((MethodHandles.Lookup) arg0).findVirtual(
+							owner, new String(data, 3 + data[1], data[2 + data[1]]),
+							MethodType.fromMethodDescriptorString(new String(data, 3 + data[1] + data[2 + data[1]], data.length - (3 + data[1] + data[2 + data[1]])), TransportJob.class.getClassLoader()));
+						target = mh_1.asType((MethodType) arg2);
+						break;
+				}
+			} catch (Exception error) {
+				failure = error;
+				continue;
+			}
+			return new ConstantCallSite(target);
+		}
+		throw new BootstrapMethodError();
+	}
+
+	
+	private static int check(Object a0, Integer[] a1) {
+		CallSiteLinkage cached = cells.get(0);
+		if (cached == null) {
+			try {
+				cached = CallSiteLinkage.cache(0,
+					CallSiteLinkage.link(bootstrapHandle(), MethodHandles.lookup(), "", checkType(), ""), null);
+			} catch (LinkageError error) {
+				cached = CallSiteLinkage.cache(0, null, error);
+			}
+		}
+		try {
+			return (int) ((CallSite) cached.get()).getTarget().invokeExact(a0, a1);
+		} catch (Throwable t) {
+			throw CallSiteLinkage.rethrow(t);
+		}
+	}
+	private static MethodHandle bootstrapHandle() {
+		CallSiteLinkage m = cells.get(1);
+		if (m == null) {
+			try {
+				m = CallSiteLinkage.cache(1, MethodHandles.lookup().findStatic(TransportJob.class, "", bootstrapType()), null);
+			} catch (ReflectiveOperationException error) {
+				final LinkageError linkage = CallSiteLinkage.toLinkageError(error);
+				m = CallSiteLinkage.cache(1, null, linkage);
+			} catch (LinkageError error) {
+				m = CallSiteLinkage.cache(1, null, error);
+			}
+		}
+		return (MethodHandle) m.get();
+	}
+	private static MethodType bootstrapType() {
+		return MethodType.methodType(Object.class, Object.class, Object.class, Object.class, Object.class);
+	}
+	private static MethodType checkType() {
+		return MethodType.methodType(int.class, Object.class, Integer[].class);
+	}
+	private static o resolveOptions(Object a0) {
+		CallSiteLinkage cached = cells.get(2);
+		if (cached == null) {
+			try {
+				cached = CallSiteLinkage.cache(2,
+					CallSiteLinkage.link(bootstrapHandle(), MethodHandles.lookup(), "", resolveType(), ""), null);
+			} catch (LinkageError error) {
+				cached = CallSiteLinkage.cache(2, null, error);
+			}
+		}
+		try {
+			return (o) ((CallSite) cached.get()).getTarget().invokeExact(a0);
+		} catch (Throwable t) {
+			throw CallSiteLinkage.rethrow(t);
+		}
+	}
+	private static MethodType resolveType() {
+		return MethodType.methodType(o.class, Object.class);
+	}
+
+	private static h_2 currentHolder() {
+		CallSiteLinkage cached = cells.get(3);
+		if (cached == null) {
+			try {
+				cached = CallSiteLinkage.cache(3,
+					CallSiteLinkage.link(bootstrapHandle(), MethodHandles.lookup(), "", holderType(), ""), null);
+			} catch (LinkageError error) {
+				cached = CallSiteLinkage.cache(3, null, error);
+			}
+		}
+		try {
+			return (h_2) ((CallSite) cached.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw CallSiteLinkage.rethrow(t);
+		}
+	}
+	private static MethodType holderType() {
+		return MethodType.methodType(h_2.class);
+	}
+
+	private static Integer wrapCode(int a0) {
+		CallSiteLinkage cached = cells.get(4);
+		if (cached == null) {
+			try {
+				cached = CallSiteLinkage.cache(4,
+					CallSiteLinkage.link(bootstrapHandle(), MethodHandles.lookup(), "", codeType(), ""), null);
+			} catch (LinkageError error) {
+				cached = CallSiteLinkage.cache(4, null, error);
+			}
+		}
+		try {
+			return (Integer) ((CallSite) cached.get()).getTarget().invokeExact(a0);
+		} catch (Throwable t) {
+			throw CallSiteLinkage.rethrow(t);
+		}
+	}
+	private static MethodType codeType() {
+		return MethodType.methodType(Integer.class, int.class);
+	}
+	private static Integer wrapResult(int a0) {
+		CallSiteLinkage cached = cells.get(5);
+		if (cached == null) {
+			try {
+				cached = CallSiteLinkage.cache(5,
+					CallSiteLinkage.link(bootstrapHandle(), MethodHandles.lookup(), "", codeType(), ""), null);
+			} catch (LinkageError error) {
+				cached = CallSiteLinkage.cache(5, null, error);
+			}
+		}
+		try {
+			return (Integer) ((CallSite) cached.get()).getTarget().invokeExact(a0);
+		} catch (Throwable t) {
+			throw CallSiteLinkage.rethrow(t);
+		}
+	}
+	private static void runTask(Object a0) {
+		CallSiteLinkage cached = cells.get(6);
+		if (cached == null) {
+			try {
+				cached = CallSiteLinkage.cache(6,
+					CallSiteLinkage.link(bootstrapHandle(), MethodHandles.lookup(), "", runType(), ""), null);
+			} catch (LinkageError error) {
+				cached = CallSiteLinkage.cache(6, null, error);
+			}
+		}
+		try {
+			((CallSite) cached.get()).getTarget().invokeExact(a0);
+		} catch (Throwable t) {
+			throw CallSiteLinkage.rethrow(t);
+		}
+	}
+	private static MethodType runType() {
+		return MethodType.methodType(void.class, Object.class);
+	}
+	
+	// One cell per call site above; holds the linked value or the linkage failure.
+	private static final AtomicReferenceArray<CallSiteLinkage> cells = new AtomicReferenceArray<>(7);
+	private static final class CallSiteLinkage {
+		final Object value;
+		final LinkageError error;
+		CallSiteLinkage(final Object value, final LinkageError error) {
+			this.value = value;
+			this.error = error;
+		}
+		static CallSiteLinkage cache(final int id, final Object value, final LinkageError error) {
+			cells.compareAndSet(id, null, new CallSiteLinkage(value, error));
+			return cells.get(id);
+		}
+		Object get() {
+			if (error != null) {
+				throw error;
+			}
+			return value;
+		}
+		static Object link(final MethodHandle bootstrap, final Object... arguments) {
+			try {
+				final Object value = bootstrap.invokeWithArguments(arguments);
+				if (!(value instanceof CallSite))
+					throw new ClassCastException();
+				if (!((CallSite) value).getTarget().type().equals(arguments[2]))
+					throw new WrongMethodTypeException();
+				return value;
+			} catch (final Error error) {
+				throw error;
+			} catch (final Throwable cause) {
+				throw new BootstrapMethodError(cause);
+			}
+		}
+		static Object constant(final MethodHandle bootstrap, final Object... arguments) {
+			try {
+				if (bootstrap.type().parameterCount() < 2 || bootstrap.type().parameterType(0) != MethodHandles.Lookup.class)
+					throw new BootstrapMethodError();
+				return MethodHandles.identity((Class<?>) arguments[2]).invoke(bootstrap.invokeWithArguments(arguments));
+			} catch (final Error error) {
+				throw error;
+			} catch (final Throwable cause) {
+				throw new BootstrapMethodError(cause);
+			}
+		}
+		static LinkageError toLinkageError(final ReflectiveOperationException error) {
+			if (error.getCause() instanceof LinkageError)
+				return (LinkageError) error.getCause();
+			LinkageError linkage = new IncompatibleClassChangeError(error.getMessage());
+			if (error instanceof IllegalAccessException)
+				linkage = new IllegalAccessError(error.getMessage());
+			if (error instanceof NoSuchMethodException)
+				linkage = new NoSuchMethodError(error.getMessage());
+			if (error instanceof NoSuchFieldException)
+				linkage = new NoSuchFieldError(error.getMessage());
+			linkage.initCause(error.getCause() == null ? error : error.getCause());
+			return linkage;
+		}
+		@SuppressWarnings("unchecked")
+		static <T extends Throwable> RuntimeException rethrow(final Throwable throwable) throws T {
+			throw (T) throwable;
+		}
+	}
+}
