@@ -240,8 +240,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(0,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type1(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u6c0e\u8fe1\u7212\u77f4\u9068\u4f5e\u4f11\u6c7c", type1(),
+								"\u7d12\u7bac\u7dc1\u7bc6\u7d8a\u7bcf\u7dc1\u7bdb\u0cce\udb98\u0ccb\udb90\u0cdc\udbd7\u0cc9\udb8b\ud33f\u9c71\ud32d\u9c6f\ud331\u9c6d\ud32a\u9c31\ud95e\ud504\ud906\ud55c\ud953\ud53e\ud940\ud51f\ucf49\uca8f\ucf4d\ucad3\ucf64\uca91\ucf49\uca8d\u0a7f\u1552\u0a72\u151c\u0a70\u151a\u0a31\u152e\uf8a6\u6122\uf8bb\u613e\uf8b5\u616b\uf8fb\u611c\u34b6\u66e1\u34aa\u66e1\u34f3\u66f5\u34a8\u66e9\ub60c\u73e9\ub624\u73a7\ub614\u73a3\ub65b"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(0, null, e);
@@ -260,7 +260,7 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(1,
-						MethodHandles.lookup().findStatic(TimeGuard.class, "", type0()), null);
+						MethodHandles.lookup().findStatic(TimeGuard.class, "bootstrap", type0()), null);
 			} catch (ReflectiveOperationException e) {
 				result = Linkage.keep(1, null, Linkage.failure(e));
 			} catch (LinkageError e) {
@@ -290,8 +290,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(2,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type2(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u9c6f\u64f5\u7769\u5d55\u7f64\u607c\u77bc\u5f29", type2(),
+								"\u7d42\ud342\u7d9f\ud328\u7dd4\ud321\u7d9f\ud335\ue3bb\u90d3\ue3be\u90db\ue3a9\u909c\ue3bc\u90c0\ub537\u1db7\ub525\u1da9\ub539\u1dab\ub522\u1df7\u0fb9\uabcc\u0fe1\uab98\u0fb4\uabf6\u0fa7\uabda\u66b0\u14ea\u66aa\u14f8\u66b0\u14fa\u66bb\u14b1\u80e7\u4e0e\u80ab\u4e31\u80e1\u4e38\u80ab\u4e2c\u66b2\uc0b8\u66b7\uc0b0\u66a0\uc0f6\u66b5\uc0ab\u904c\uc81d\u905e\uc803\u9042\uc801\u9059\uc85c\u31d7\u3133\u318f\u3157"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(2, null, e);
@@ -314,8 +314,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(3,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type3(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u7d74\u6568\u812c\u4ede\u8cb2\u93b7\u68bb\u8d29", type3(),
+								"\ue668\u3076\ue6b4\u3019\ue6a8\u3019\ue6f0\u300d\uddfe\ue98d\udde6\ue9ca\uddce\ue985\uddfe\ue981\u87e7\u247e\u8785\u246d\u87b4\u2470\u878d\u247c\u2072\u9439\u2010"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(3, null, e);
@@ -338,8 +338,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(4,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type3(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u7d74\u6568\u812c\u4ede\u8cb2\u93b7\u68bb\u8d29", type3(),
+								"\ue668\u3076\ue6b4\u3019\ue6a8\u3019\ue6f0\u300d\uddfe\ue98d\udde6\ue9ca\uddce\ue985\uddfe\ue981\u87e7\u247e\u8785\u246d\u87b4\u2470\u878d\u247c\u2072\u9439\u2010"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(4, null, e);
@@ -357,8 +357,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(5,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type4(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u8c65\u551d\u72c0\u5fb5\u834e\u7f16\u973f\u8c86", type4(),
+								"\u8ffe\u64c2\u8f2c\u64ad\u8f30\u64ad\u8f68\u64a0\ubb11\u3b87\ubb17\u3bc7\ubb3c\u3b86\ubb1e\u3b8e\ua6a4\u0184\ua6c2\u019e\ua6d6\u0197\ua6ec\u0194\u926f\u8a10\u926e\u8a16\u922d\u8a3b\u9231\u8a3b\u8a48\uaba8\u8a06\uabaa\u8a00\uabeb\u8a2b\uabab\uc421\ue3f3\uc474"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(5, null, e);
@@ -381,8 +381,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(6,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type4(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u8c65\u551d\u72c0\u5fb5\u834e\u7f16\u973f\u8c86", type4(),
+								"\u8ffe\u64c2\u8f2c\u64ad\u8f30\u64ad\u8f68\u64a0\ubb11\u3b87\ubb17\u3bc7\ubb3c\u3b86\ubb1e\u3b8e\ua6a4\u0184\ua6c2\u019e\ua6d6\u0197\ua6ec\u0194\u926f\u8a10\u926e\u8a16\u922d\u8a3b\u9231\u8a3b\u8a48\uaba8\u8a06\uabaa\u8a00\uabeb\u8a2b\uabab\uc421\ue3f3\uc474"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(6, null, e);
@@ -400,8 +400,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(7,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type5(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u7503\u82e0\u6b4a\u516e\u84d6\u64da\u56fe\u54e6", type5(),
+								"\ue622\u3dd2\ue6fe\u3da4\ue6e2\u3da4\ue6ba\u3da9\u60df\uacf3\u60d9\uacb3\u60ed\uace9\u60cc\uacf4\u8b45\ud172\u8b69\ud160\u8b42\ud179\u8b4f\ud170\u459f\u30a5\u4599\u30c2\u45be\u30d9\u459f\u30c4\uf6b2\u2066\uf6f4\u2028\uf690\u206b\uf6bd\u2077\ue71c\uc6e1\ue711\uc6af\ue713\uc6a9\ue752\uc69d\u0da3\uc576\u0dbe\uc56a\u0db0\uc53f"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(7, null, e);
@@ -424,8 +424,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(8,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type6(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u5865\u5ac0\u6a3c\u4f67\u6aa2\u8017\u5bfa\u70c6", type6(),
+								"\ucd14\u8b6d\ucdc8\u8b1b\ucdd4\u8b1b\ucd8c\u8b16\ub00b\uad15\ub00d\uad55\ub039\uad0f\ub018\uad12\u1504\u1989\u1528\u199b\u1503\u1982\u150e\u198b\u8e78\ue74f\u8e6b\ue739\u8e7a\ue72c\u8e64\ue72d\uf626\u3cb2\uf664\u3c9f\uf678\u3c9f\uf621\u3c92\u3be5\ua562\u3be3\ua523\u3bd7\ua578\u3bf6\ua565\u1b7c\uc621\u1b29\uc66f\u1b5e\uc62c\u1b73\uc630\u48ef\u94e1\u48e2\u94af\u48e0\u94a9\u48a1\u949d\uf454\u1442\uf449\u145e\uf447\u1472\uf455\u1459\udf0c\u1535\udf05\u1523\udf5b"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(8, null, e);
@@ -448,8 +448,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(9,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type7(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u61b7\u4e85\u5979\u8e8d\u8cb9\u5558\u80ef\u637f", type7(),
+								"\uaadc\ufb7b\uaa00\ufb0d\uaa1c\ufb0d\uaa44\ufb00\uf9e9\u53ca\uf9ef\u538a\uf9db\u53d0\uf9fa\u53cd\ua26c\u2fcd\ua240\u2fdf\ua26b\u2fc6\ua266\u2fcf\uf60e\u0046\uf61d\u0030\uf60c\u0025\uf612\u0024\u313e\u8a0a\u313f\u8a0c\u317c\u8a21\u3160\u8a21\ue8c8\u3116\ue886\u3114\ue880\u3155\ue8b4\u310e\ub3cc\ud89f\ub3d0\ud891\ub3fc\ud883\ub3d7\ud89a\u4ea7\u9763\u4eb1\u973d"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(9, null, e);
@@ -472,8 +472,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(10,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type6(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u5865\u5ac0\u6a3c\u4f67\u6aa2\u8017\u5bfa\u70c6", type6(),
+								"\ucd14\u8b6d\ucdc8\u8b1b\ucdd4\u8b1b\ucd8c\u8b16\ub00b\uad15\ub00d\uad55\ub039\uad0f\ub018\uad12\u1504\u1989\u1528\u199b\u1503\u1982\u150e\u198b\u8e78\ue74f\u8e6b\ue739\u8e7a\ue72c\u8e64\ue72d\uf626\u3cb2\uf664\u3c9f\uf678\u3c9f\uf621\u3c92\u3be5\ua562\u3be3\ua523\u3bd7\ua578\u3bf6\ua565\u1b7c\uc621\u1b29\uc66f\u1b5e\uc62c\u1b73\uc630\u48ef\u94e1\u48e2\u94af\u48e0\u94a9\u48a1\u949d\uf454\u1442\uf449\u145e\uf447\u1472\uf455\u1459\udf0c\u1535\udf05\u1523\udf5b"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(10, null, e);
@@ -491,8 +491,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(11,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type6(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u5865\u5ac0\u6a3c\u4f67\u6aa2\u8017\u5bfa\u70c6", type6(),
+								"\ucd14\u8b6d\ucdc8\u8b1b\ucdd4\u8b1b\ucd8c\u8b16\ub00b\uad15\ub00d\uad55\ub039\uad0f\ub018\uad12\u1504\u1989\u1528\u199b\u1503\u1982\u150e\u198b\u8e78\ue74f\u8e6b\ue739\u8e7a\ue72c\u8e64\ue72d\uf626\u3cb2\uf664\u3c9f\uf678\u3c9f\uf621\u3c92\u3be5\ua562\u3be3\ua523\u3bd7\ua578\u3bf6\ua565\u1b7c\uc621\u1b29\uc66f\u1b5e\uc62c\u1b73\uc630\u48ef\u94e1\u48e2\u94af\u48e0\u94a9\u48a1\u949d\uf454\u1442\uf449\u145e\uf447\u1472\uf455\u1459\udf0c\u1535\udf05\u1523\udf5b"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(11, null, e);
@@ -510,8 +510,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(12,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type8(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u97f9\u74de\u9aec\u828a\u8aab\u6107\u6cc1\u68ce", type8(),
+								"\uf65d\u80a0\uf68e\u80ca\uf6c5\u80c3\uf68e\u80d7\ucc0a\u8920\ucc0f\u8928\ucc18\u896f\ucc0d\u8933\u6090\ua9d8\u6082\ua9c6\u609e\ua9c4\u6085\ua998\u4bdc\u3c67\u4b84\u3c3f\u4bc6\u3c4d\u4bc2\u3c7c\ud237\u53ac\ud233\u53f0\ud21a\u53b2\ud237\u53ae\ua74d\ua9b7\ua740\ua9f9\ua742\ua9ff\ua703\ua9cb\u7ac8\u205f\u7ad5\u2043\u7adb\u2016\u7af0\u2047\u539b\u276e\u539b\u2737\u538f\u276c\u5393\u2774\uefe4\ue3d8\uefaa\ue3e8\uefae\ue3a7\uefe2\ue3d0\ubc1e\uc7d3\ubc02\uc7d3\ubc5b\uc7c7\ubc00\uc7db\u5356\u759a\u537e\u75d4\u534e\u75d0\u5301"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(12, null, e);
@@ -534,8 +534,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(13,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type5(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u7bac\u733f\u65e7\u8a74\u7243\u6d6f\u7ff1\u69e1", type5(),
+								"\u7199\u5d2f\u714b\u5d5e\u7157\u5d5e\u710f\u5d53\ue4da\u60f3\ue4dc\u60b3\ue4e8\u60e9\ue4c9\u60f4\ubeae\u6e62\ubec7\u6e73\ubea1\u6e69\ubeb5\u6e60\u0c4f\u56d5\u0c28\u56ff\u0c6a\u56d2\u0c76\u56d2\u61f6\uaaad\u61b8\uaaaf\u61be\uaaee\u6196\uaaa3\ue3fd\uf9b3\ue3f4\uf9a2\ue3ac\uf9ff\ue3db\uf9bc\u4f20\u4f72\u4f20\u4f2b\u4f2d\u4f65\u4f2f\u4f63\u4263\ue5b9\u4238\ue598\u4225\ue584\u422b\ue5d1"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(13, null, e);
@@ -553,8 +553,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(14,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type3(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u7d74\u6568\u812c\u4ede\u8cb2\u93b7\u68bb\u8d29", type3(),
+								"\ue668\u3076\ue6b4\u3019\ue6a8\u3019\ue6f0\u300d\uddfe\ue98d\udde6\ue9ca\uddce\ue985\uddfe\ue981\u87e7\u247e\u8785\u246d\u87b4\u2470\u878d\u247c\u2072\u9439\u2010"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(14, null, e);
@@ -572,8 +572,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(15,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type3(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u7d74\u6568\u812c\u4ede\u8cb2\u93b7\u68bb\u8d29", type3(),
+								"\ue668\u3076\ue6b4\u3019\ue6a8\u3019\ue6f0\u300d\uddfe\ue98d\udde6\ue9ca\uddce\ue985\uddfe\ue981\u87e7\u247e\u8785\u246d\u87b4\u2470\u878d\u247c\u2072\u9439\u2010"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(15, null, e);
@@ -591,8 +591,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(16,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type5(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u7503\u82e0\u6b4a\u516e\u84d6\u64da\u56fe\u54e6", type5(),
+								"\ue622\u3dd2\ue6fe\u3da4\ue6e2\u3da4\ue6ba\u3da9\u60df\uacf3\u60d9\uacb3\u60ed\uace9\u60cc\uacf4\u8b45\ud172\u8b69\ud160\u8b42\ud179\u8b4f\ud170\u459f\u30a5\u4599\u30c2\u45be\u30d9\u459f\u30c4\uf6b2\u2066\uf6f4\u2028\uf690\u206b\uf6bd\u2077\ue71c\uc6e1\ue711\uc6af\ue713\uc6a9\ue752\uc69d\u0da3\uc576\u0dbe\uc56a\u0db0\uc53f"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(16, null, e);
@@ -610,8 +610,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(17,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type6(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u5865\u5ac0\u6a3c\u4f67\u6aa2\u8017\u5bfa\u70c6", type6(),
+								"\ucd14\u8b6d\ucdc8\u8b1b\ucdd4\u8b1b\ucd8c\u8b16\ub00b\uad15\ub00d\uad55\ub039\uad0f\ub018\uad12\u1504\u1989\u1528\u199b\u1503\u1982\u150e\u198b\u8e78\ue74f\u8e6b\ue739\u8e7a\ue72c\u8e64\ue72d\uf626\u3cb2\uf664\u3c9f\uf678\u3c9f\uf621\u3c92\u3be5\ua562\u3be3\ua523\u3bd7\ua578\u3bf6\ua565\u1b7c\uc621\u1b29\uc66f\u1b5e\uc62c\u1b73\uc630\u48ef\u94e1\u48e2\u94af\u48e0\u94a9\u48a1\u949d\uf454\u1442\uf449\u145e\uf447\u1472\uf455\u1459\udf0c\u1535\udf05\u1523\udf5b"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(17, null, e);
@@ -629,8 +629,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(18,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type9(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u6edd\u54dc\u78b4\u57a5\u9a2f\u598b\u70c0\u87a4", type9(),
+								"\ufc9e\uc272\ufc42\uc204\ufc5e\uc204\ufc06\uc209\u6014\uc0f2\u6012\uc0b2\u6026\uc0e8\u6007\uc0f5\u3cba\u0ce0\u3c96\u0cf2\u3cbd\u0ceb\u3cb0\u0ce2\u448f\u9855\u449c\u9823\u448d\u9836\u4493\u9837\ubc97\uc6cd\ubc96\uc6c8\ubcd5\uc6e5\ubcc9\uc6e5\u2cb2\u1e17\u2cfc\u1e15\u2cfa\u1e54\u2cce\u1e0f\ud59c\uf3d8\ud580\uf3d6\ud5ac\uf3c4\ud587\uf3dd\u1ecc\ua821\u1eda\ua87f"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(18, null, e);
@@ -653,8 +653,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(19,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type6(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u5865\u5ac0\u6a3c\u4f67\u6aa2\u8017\u5bfa\u70c6", type6(),
+								"\ucd14\u8b6d\ucdc8\u8b1b\ucdd4\u8b1b\ucd8c\u8b16\ub00b\uad15\ub00d\uad55\ub039\uad0f\ub018\uad12\u1504\u1989\u1528\u199b\u1503\u1982\u150e\u198b\u8e78\ue74f\u8e6b\ue739\u8e7a\ue72c\u8e64\ue72d\uf626\u3cb2\uf664\u3c9f\uf678\u3c9f\uf621\u3c92\u3be5\ua562\u3be3\ua523\u3bd7\ua578\u3bf6\ua565\u1b7c\uc621\u1b29\uc66f\u1b5e\uc62c\u1b73\uc630\u48ef\u94e1\u48e2\u94af\u48e0\u94a9\u48a1\u949d\uf454\u1442\uf449\u145e\uf447\u1472\uf455\u1459\udf0c\u1535\udf05\u1523\udf5b"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(19, null, e);
@@ -672,8 +672,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(20,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type6(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u770d\u5a48\u8b60\u6b04\u5be6\u62e1\u8081\u6b26", type6(),
+								"\udbd0\ubfdc\udb0c\ubfaa\udb10\ubfaa\udb48\ubfa7\ubc6a\u446d\ubc6c\u442d\ubc58\u4477\ubc79\u446a\u5c3c\u104a\u5c10\u1058\u5c3b\u1041\u5c36\u1048\ud3ae\ub0fc\ud3bd\ub08a\ud3ac\ub09f\ud3b2\ub09e\uf6e1\ub936\uf6a3\ub91b\uf6bf\ub91b\uf6e6\ub916\uca9f\ub04a\uca99\ub00b\ucab1\ub046\uca94\ub041\ud412\u3567\ud44a\u353a\ud43d\u3579\ud410\u3565\u264f\u611c\u2642\u6152\u2640\u6154\u2601\u6160\u8373\u358f\u836e\u3593\u8360\u35bf\u8372\u3594\u2e55\u8b92\u2e5c\u8b84\u2e02"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(20, null, e);
@@ -691,8 +691,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(21,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type6(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u5865\u5ac0\u6a3c\u4f67\u6aa2\u8017\u5bfa\u70c6", type6(),
+								"\ucd14\u8b6d\ucdc8\u8b1b\ucdd4\u8b1b\ucd8c\u8b16\ub00b\uad15\ub00d\uad55\ub039\uad0f\ub018\uad12\u1504\u1989\u1528\u199b\u1503\u1982\u150e\u198b\u8e78\ue74f\u8e6b\ue739\u8e7a\ue72c\u8e64\ue72d\uf626\u3cb2\uf664\u3c9f\uf678\u3c9f\uf621\u3c92\u3be5\ua562\u3be3\ua523\u3bd7\ua578\u3bf6\ua565\u1b7c\uc621\u1b29\uc66f\u1b5e\uc62c\u1b73\uc630\u48ef\u94e1\u48e2\u94af\u48e0\u94a9\u48a1\u949d\uf454\u1442\uf449\u145e\uf447\u1472\uf455\u1459\udf0c\u1535\udf05\u1523\udf5b"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(21, null, e);
@@ -710,8 +710,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(22,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type6(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u770d\u5a48\u8b60\u6b04\u5be6\u62e1\u8081\u6b26", type6(),
+								"\udbd0\ubfdc\udb0c\ubfaa\udb10\ubfaa\udb48\ubfa7\ubc6a\u446d\ubc6c\u442d\ubc58\u4477\ubc79\u446a\u5c3c\u104a\u5c10\u1058\u5c3b\u1041\u5c36\u1048\ud3ae\ub0fc\ud3bd\ub08a\ud3ac\ub09f\ud3b2\ub09e\uf6e1\ub936\uf6a3\ub91b\uf6bf\ub91b\uf6e6\ub916\uca9f\ub04a\uca99\ub00b\ucab1\ub046\uca94\ub041\ud412\u3567\ud44a\u353a\ud43d\u3579\ud410\u3565\u264f\u611c\u2642\u6152\u2640\u6154\u2601\u6160\u8373\u358f\u836e\u3593\u8360\u35bf\u8372\u3594\u2e55\u8b92\u2e5c\u8b84\u2e02"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(22, null, e);
@@ -729,8 +729,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(23,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type10(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u58ff\u5a6d\u9d92\u78ca\u96a0\u8081\u8ac2\u60bc", type10(),
+								"\uc6c2\u1164\uc611\u1100\uc65a\u1109\uc611\u111d\u59de\u7edb\u59db\u7ed3\u59cc\u7e94\u59d9\u7ec8\u16ab\ufdbc\u16b9\ufda2\u16a5\ufda0\u16be\ufdfc\u0cf4\u84c5\u0cfc\u84a7\u0cef\u8486\u0cfa\u84b6\u1821\u9ab7\u181f\u9ad3\u182e\u9afe\u1832\u9afe\u7d64\ufb44\u7d2a\ufb46\u7d2c\ufb07\u7d02\ufb46\u464b\u5693\u4658\u5693\u464d\u56cd\u4616\u56ba\u5822\ua56d\u583e\ua56d\u5867\ua579\u583c\ua565\ub2e7\u494f\ub2cf\u4901\ub2ff\u4905\ub2b0"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(23, null, e);
@@ -753,8 +753,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(24,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type11(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u6e88\u99fb\u78df\u5814\u8083\u734a\u57ff\u8153", type11(),
+								"\uc9d3\u1a30\uc901\u1a40\uc91d\u1a40\uc945\u1a4d\uec72\ufb99\uec74\ufbd9\uec5a\ufb99\uec67\ufb92\u08d1\ub533\u08c4\ub551\u08c0\ub537\u08da\ub523\ue7ae\u1bac\ue7ad\u1bcb\ue782\u1bca\ue787\u1b89\u1071\u8df8\u1071\u8da1\u107c\u8def\u107e\u8de9\uec97\u0e8e\uecd6\u0eb3\uecdd\u0ea0\uecdd\u0eb5\u4d36"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(24, null, e);
@@ -777,8 +777,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(25,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type11(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u6e88\u99fb\u78df\u5814\u8083\u734a\u57ff\u8153", type11(),
+								"\uc9d3\u1a30\uc901\u1a40\uc91d\u1a40\uc945\u1a4d\uec72\ufb99\uec74\ufbd9\uec5a\ufb99\uec67\ufb92\u08d1\ub533\u08c4\ub551\u08c0\ub537\u08da\ub523\ue7ae\u1bac\ue7ad\u1bcb\ue782\u1bca\ue787\u1b89\u1071\u8df8\u1071\u8da1\u107c\u8def\u107e\u8de9\uec97\u0e8e\uecd6\u0eb3\uecdd\u0ea0\uecdd\u0eb5\u4d36"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(25, null, e);
@@ -796,8 +796,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(26,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type12(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u540f\u70e8\u9103\u8f0b\u85f7\u71b6\u756e\u958a", type12(),
+								"\ua3ce\u2e75\ua31d\u2e11\ua356\u2e18\ua31d\u2e0c\u3c8a\u004c\u3c8f\u0044\u3c98\u0003\u3c8d\u005f\u91b0\u425c\u91a2\u4242\u91be\u4240\u91a5\u421c\u0ef6\ue6af\u0efd\ue6c2\u0ef5\ue6cf\u0eb3\ue6e7\u27f0\u0f0b\u27ec\u0f0b\u27b5\u0f06\u27fb\u0f04\u5929\u48eb\u591d\u48b0\u593c\u48ad\u5920\u48a3\ue27d\ue4c4\ue20a\ue4f5\ue227\ue4e9\ue227\ue4b0\ub524\udf37\ub526\udf31\ub567\udf1f\ub526\udf22\u0d33\u9f04\u0d33\u9f11\u0d6d\u9f4a\u0d1a\u9f09\u7cf5\u39c9\u7cf5\u3990\u7ce1\u39cb\u7cfd\u39d3\u5acc\u1621\u5a8a\u161e\u5a97\u1656"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(26, null, e);
@@ -820,8 +820,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(27,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type13(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u8722\u6779\u5b17\u879b\u52c4\u7218\u6e72\u8f00", type13(),
+								"\u1f81\u9a90\u1f52\u9afa\u1f19\u9af3\u1f52\u9ae7\ueef0\u016d\ueef5\u0165\ueee2\u0122\ueef7\u017e\u18f0\ue69d\u18e2\ue683\u18fe\ue681\u18e5\ue6dd\uaabd\u3017\uaae7\u304c\uaab2\u302d\uaaa1\u3005\u7351\ubad3\u7335\uba9f\u730a\ubad5\u7303\uba9f\u5469\ua140\u5466\ua145\u546e\ua152\u5428\ua147\u4c65\u7ae7\u4c79\u7af5\u4c67\u7ae9\u4c65\u7af2\u655b\ubb6b\u654f"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(27, null, e);
@@ -844,8 +844,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(28,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type14(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u9aa1\u5722\u90fb\u6aad\u62dc\u731d\u63cd\u971f", type14(),
+								"\u02c3\uce49\u021e\uce23\u0255\uce2a\u021e\uce3e\u2726\u1a17\u2723\u1a1f\u2734\u1a58\u2721\u1a04\u513c\u89b0\u512e\u89ae\u5132\u89ac\u5129\u89f0\ubc14\u600a\ubc4e\u605e\ubc1b\u6030\ubc08\u601c\u1ca1\ub5b9\u1cbb\ub5ab\u1ca1\ub5a9\u1caa\ub5e2\u40af\u7287\u40e3\u72b8\u40a9\u72b1\u40e3\u72a5\u743f\uc86f\u743a\uc867\u742d\uc821\u7438\uc87c\ueb4d\u5fc2\ueb5f\u5fdc\ueb43\u5fde\ueb58\u5f83\u48a9\u7b94\u48f3\u7bf0"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(28, null, e);
@@ -868,8 +868,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(29,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type11(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u6e88\u99fb\u78df\u5814\u8083\u734a\u57ff\u8153", type11(),
+								"\uc9d3\u1a30\uc901\u1a40\uc91d\u1a40\uc945\u1a4d\uec72\ufb99\uec74\ufbd9\uec5a\ufb99\uec67\ufb92\u08d1\ub533\u08c4\ub551\u08c0\ub537\u08da\ub523\ue7ae\u1bac\ue7ad\u1bcb\ue782\u1bca\ue787\u1b89\u1071\u8df8\u1071\u8da1\u107c\u8def\u107e\u8de9\uec97\u0e8e\uecd6\u0eb3\uecdd\u0ea0\uecdd\u0eb5\u4d36"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(29, null, e);
@@ -887,8 +887,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(30,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type12(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u540f\u70e8\u9103\u8f0b\u85f7\u71b6\u756e\u958a", type12(),
+								"\ua3ce\u2e75\ua31d\u2e11\ua356\u2e18\ua31d\u2e0c\u3c8a\u004c\u3c8f\u0044\u3c98\u0003\u3c8d\u005f\u91b0\u425c\u91a2\u4242\u91be\u4240\u91a5\u421c\u0ef6\ue6af\u0efd\ue6c2\u0ef5\ue6cf\u0eb3\ue6e7\u27f0\u0f0b\u27ec\u0f0b\u27b5\u0f06\u27fb\u0f04\u5929\u48eb\u591d\u48b0\u593c\u48ad\u5920\u48a3\ue27d\ue4c4\ue20a\ue4f5\ue227\ue4e9\ue227\ue4b0\ub524\udf37\ub526\udf31\ub567\udf1f\ub526\udf22\u0d33\u9f04\u0d33\u9f11\u0d6d\u9f4a\u0d1a\u9f09\u7cf5\u39c9\u7cf5\u3990\u7ce1\u39cb\u7cfd\u39d3\u5acc\u1621\u5a8a\u161e\u5a97\u1656"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(30, null, e);
@@ -906,8 +906,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(31,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type13(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u8722\u6779\u5b17\u879b\u52c4\u7218\u6e72\u8f00", type13(),
+								"\u1f81\u9a90\u1f52\u9afa\u1f19\u9af3\u1f52\u9ae7\ueef0\u016d\ueef5\u0165\ueee2\u0122\ueef7\u017e\u18f0\ue69d\u18e2\ue683\u18fe\ue681\u18e5\ue6dd\uaabd\u3017\uaae7\u304c\uaab2\u302d\uaaa1\u3005\u7351\ubad3\u7335\uba9f\u730a\ubad5\u7303\uba9f\u5469\ua140\u5466\ua145\u546e\ua152\u5428\ua147\u4c65\u7ae7\u4c79\u7af5\u4c67\u7ae9\u4c65\u7af2\u655b\ubb6b\u654f"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(31, null, e);
@@ -925,8 +925,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(32,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type14(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u9aa1\u5722\u90fb\u6aad\u62dc\u731d\u63cd\u971f", type14(),
+								"\u02c3\uce49\u021e\uce23\u0255\uce2a\u021e\uce3e\u2726\u1a17\u2723\u1a1f\u2734\u1a58\u2721\u1a04\u513c\u89b0\u512e\u89ae\u5132\u89ac\u5129\u89f0\ubc14\u600a\ubc4e\u605e\ubc1b\u6030\ubc08\u601c\u1ca1\ub5b9\u1cbb\ub5ab\u1ca1\ub5a9\u1caa\ub5e2\u40af\u7287\u40e3\u72b8\u40a9\u72b1\u40e3\u72a5\u743f\uc86f\u743a\uc867\u742d\uc821\u7438\uc87c\ueb4d\u5fc2\ueb5f\u5fdc\ueb43\u5fde\ueb58\u5f83\u48a9\u7b94\u48f3\u7bf0"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(32, null, e);
@@ -944,8 +944,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(33,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type11(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u6e88\u99fb\u78df\u5814\u8083\u734a\u57ff\u8153", type11(),
+								"\uc9d3\u1a30\uc901\u1a40\uc91d\u1a40\uc945\u1a4d\uec72\ufb99\uec74\ufbd9\uec5a\ufb99\uec67\ufb92\u08d1\ub533\u08c4\ub551\u08c0\ub537\u08da\ub523\ue7ae\u1bac\ue7ad\u1bcb\ue782\u1bca\ue787\u1b89\u1071\u8df8\u1071\u8da1\u107c\u8def\u107e\u8de9\uec97\u0e8e\uecd6\u0eb3\uecdd\u0ea0\uecdd\u0eb5\u4d36"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(33, null, e);
@@ -963,8 +963,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(34,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type15(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u73df\u57f0\u74dc\u7454\u8252\u6958\u5824\u5328", type15(),
+								"\u6be1\u53cf\u6b32\u53ab\u6b79\u53a2\u6b32\u53b6\u313f\u16f5\u313a\u16fd\u312d\u16ba\u3138\u16e6\u9c04\u433c\u9c16\u4322\u9c0a\u4320\u9c11\u437c\u7934\u87ce\u7938\u87a1\u7935\u87e5\u7902\u8781\ue077\u6808\ue06b\u6808\ue032\u6805\ue07c\u6807\uda64\u6b00\uda4a\u6b41\uda77\u6b4a\uda64\u6b4a\uc878\ua897\uc823\ua8e0\uc860\ua8cd\uc87c\ua8cd\u3d39\u082f\u3d62\u0833\u3d7a\u0875\u3d5b\u083b\ua4dc\ub470"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(34, null, e);
@@ -987,8 +987,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(35,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type13(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u8722\u6779\u5b17\u879b\u52c4\u7218\u6e72\u8f00", type13(),
+								"\u1f81\u9a90\u1f52\u9afa\u1f19\u9af3\u1f52\u9ae7\ueef0\u016d\ueef5\u0165\ueee2\u0122\ueef7\u017e\u18f0\ue69d\u18e2\ue683\u18fe\ue681\u18e5\ue6dd\uaabd\u3017\uaae7\u304c\uaab2\u302d\uaaa1\u3005\u7351\ubad3\u7335\uba9f\u730a\ubad5\u7303\uba9f\u5469\ua140\u5466\ua145\u546e\ua152\u5428\ua147\u4c65\u7ae7\u4c79\u7af5\u4c67\u7ae9\u4c65\u7af2\u655b\ubb6b\u654f"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(35, null, e);
@@ -1006,8 +1006,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(36,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type14(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u9aa1\u5722\u90fb\u6aad\u62dc\u731d\u63cd\u971f", type14(),
+								"\u02c3\uce49\u021e\uce23\u0255\uce2a\u021e\uce3e\u2726\u1a17\u2723\u1a1f\u2734\u1a58\u2721\u1a04\u513c\u89b0\u512e\u89ae\u5132\u89ac\u5129\u89f0\ubc14\u600a\ubc4e\u605e\ubc1b\u6030\ubc08\u601c\u1ca1\ub5b9\u1cbb\ub5ab\u1ca1\ub5a9\u1caa\ub5e2\u40af\u7287\u40e3\u72b8\u40a9\u72b1\u40e3\u72a5\u743f\uc86f\u743a\uc867\u742d\uc821\u7438\uc87c\ueb4d\u5fc2\ueb5f\u5fdc\ueb43\u5fde\ueb58\u5f83\u48a9\u7b94\u48f3\u7bf0"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(36, null, e);
@@ -1025,8 +1025,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(37,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type15(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u7f83\u9d19\u9d2e\u92ca\u6aa2\u7c47\u8d51\u6d49", type15(),
+								"\u7a25\u6a4a\u7af6\u6a20\u7abd\u6a29\u7af6\u6a3d\uaf9c\u20fb\uaf99\u20f3\uaf8e\u20b4\uaf9b\u20e8\u4c07\u7f15\u4c15\u7f0b\u4c09\u7f09\u4c12\u7f55\uecec\ubac1\uecb8\uba9a\uecec\ubaf7\uece4\ubafa\u707a\u19d9\u701e\u19e8\u7033\u19f4\u7033\u19ad\ud7b4\uc4b4\ud7b6\uc4b2\ud7f7\uc49c\ud7b6\uc4a1\ue9aa\ucdc3\ue9aa\ucdd6\ue9f4\ucd8d\ue983\ucdce\ue5fb\ub00d\ue5fb\ub054\ue5ef\ub00f\ue5f3\ub017\u4c4e\u9897\u4c00\u98aa\u4c5a"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(37, null, e);
@@ -1044,8 +1044,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(38,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type16(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u7458\u7775\u935a\u7366\u4e7f\u5d9e\u9996\u58a9", type16(),
+								"\ubfb3\ua028\ubf60\ua042\ubf2b\ua04b\ubf60\ua05f\u9185\ub37b\u9180\ub373\u9197\ub334\u9182\ub368\uf7a1\u45c5\uf7b3\u45db\uf7af\u45d9\uf7b4\u4585\u3fc7\u85b1\u3f9d\u85ea\u3fc8\u858b\u3fdb\u85a8\u6ed8\u79f2\u6ebc\u79be\u6e83\u79f4\u6e8a\u79be\u6ebe\ud3cc\u6eb1\ud3c9\u6eb9\ud3de\u6eff\ud3cb\ud3b7\u0ad9\ud3ab\u0acb\ud3b5\u0ad7\ud3b7\u0acc\ue0f8\u801f\ue088\u804b\ue0ec"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(38, null, e);
@@ -1068,8 +1068,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(39,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type14(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u9aa1\u5722\u90fb\u6aad\u62dc\u731d\u63cd\u971f", type14(),
+								"\u02c3\uce49\u021e\uce23\u0255\uce2a\u021e\uce3e\u2726\u1a17\u2723\u1a1f\u2734\u1a58\u2721\u1a04\u513c\u89b0\u512e\u89ae\u5132\u89ac\u5129\u89f0\ubc14\u600a\ubc4e\u605e\ubc1b\u6030\ubc08\u601c\u1ca1\ub5b9\u1cbb\ub5ab\u1ca1\ub5a9\u1caa\ub5e2\u40af\u7287\u40e3\u72b8\u40a9\u72b1\u40e3\u72a5\u743f\uc86f\u743a\uc867\u742d\uc821\u7438\uc87c\ueb4d\u5fc2\ueb5f\u5fdc\ueb43\u5fde\ueb58\u5f83\u48a9\u7b94\u48f3\u7bf0"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(39, null, e);
@@ -1087,8 +1087,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(40,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type17(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u8c18\u54b0\u9b00\u7d1d\u73d0\u8a2c\u8160\u8260", type17(),
+								"\u5a5e\u4e11\u5a8d\u4e7b\u5ac6\u4e72\u5a8d\u4e66\ue058\ua8b7\ue05d\ua8bf\ue04a\ua8f8\ue05f\ua8a4\u7def\u466e\u7dfd\u4670\u7de1\u4672\u7dfa\u462e\ude85\u5098\uded1\u50c0\ude85\u50ae\ude8d\u50a3\ub952\uf4c9\ub97f\uf48d\ub948\uf4e9\ub979\uf4c4\uf0da\u8977\uf083\u897a\uf0cd\u8978\uf0cb\u8939\u210d\u6cdd\u2130\u6cd6\u2123\u6cd6\u2136\u6c88\uf78f\u4787\uf7cc\u47aa\uf7d0\u47aa\uf789\u47be\ud472\uf1ec\ud46a\uf1aa\ud44a\uf1ec\ud475\uf1f1\ub8de"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(40, null, e);
@@ -1111,8 +1111,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(41,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type16(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u7458\u7775\u935a\u7366\u4e7f\u5d9e\u9996\u58a9", type16(),
+								"\ubfb3\ua028\ubf60\ua042\ubf2b\ua04b\ubf60\ua05f\u9185\ub37b\u9180\ub373\u9197\ub334\u9182\ub368\uf7a1\u45c5\uf7b3\u45db\uf7af\u45d9\uf7b4\u4585\u3fc7\u85b1\u3f9d\u85ea\u3fc8\u858b\u3fdb\u85a8\u6ed8\u79f2\u6ebc\u79be\u6e83\u79f4\u6e8a\u79be\u6ebe\ud3cc\u6eb1\ud3c9\u6eb9\ud3de\u6eff\ud3cb\ud3b7\u0ad9\ud3ab\u0acb\ud3b5\u0ad7\ud3b7\u0acc\ue0f8\u801f\ue088\u804b\ue0ec"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(41, null, e);
@@ -1130,8 +1130,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(42,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type14(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u9aa1\u5722\u90fb\u6aad\u62dc\u731d\u63cd\u971f", type14(),
+								"\u02c3\uce49\u021e\uce23\u0255\uce2a\u021e\uce3e\u2726\u1a17\u2723\u1a1f\u2734\u1a58\u2721\u1a04\u513c\u89b0\u512e\u89ae\u5132\u89ac\u5129\u89f0\ubc14\u600a\ubc4e\u605e\ubc1b\u6030\ubc08\u601c\u1ca1\ub5b9\u1cbb\ub5ab\u1ca1\ub5a9\u1caa\ub5e2\u40af\u7287\u40e3\u72b8\u40a9\u72b1\u40e3\u72a5\u743f\uc86f\u743a\uc867\u742d\uc821\u7438\uc87c\ueb4d\u5fc2\ueb5f\u5fdc\ueb43\u5fde\ueb58\u5f83\u48a9\u7b94\u48f3\u7bf0"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(42, null, e);
@@ -1149,8 +1149,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(43,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type18(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u8676\u51bf\u5e02\u64e3\u88ea\u7c13\u8825\u86ff", type18(),
+								"\u0802\u361c\u08d1\u3678\u089a\u3671\u08d1\u3665\u3e8d\ua9ac\u3e88\ua9a4\u3e9f\ua9e3\u3e8a\ua9bf\u2cce\ua417\u2cdc\ua409\u2cc0\ua40b\u2cdb\ua457\ua228\u727f\ua223\u721c\ua22b\u7211\ua207\u720c\u049b\u2a78\u04b8\u2a7c\u04fd\u2a55\u04bf\u2a78\ucbb0\u69ae\ucbe9\u69a3\ucba7\u69a1\ucba1\u69e0\ub354\u1745\ub375\u1758\ub369\u1756\ub33c\u1718\u7e7b\u59c5\u7e56\u59d9\u7e56\u5980\u7e42\u59db\u7770\ubee0\u7736\ubec0\u7770\ubeff\u776d\ubeb7"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(43, null, e);
@@ -1173,8 +1173,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(44,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type13(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u8722\u6779\u5b17\u879b\u52c4\u7218\u6e72\u8f00", type13(),
+								"\u1f81\u9a90\u1f52\u9afa\u1f19\u9af3\u1f52\u9ae7\ueef0\u016d\ueef5\u0165\ueee2\u0122\ueef7\u017e\u18f0\ue69d\u18e2\ue683\u18fe\ue681\u18e5\ue6dd\uaabd\u3017\uaae7\u304c\uaab2\u302d\uaaa1\u3005\u7351\ubad3\u7335\uba9f\u730a\ubad5\u7303\uba9f\u5469\ua140\u5466\ua145\u546e\ua152\u5428\ua147\u4c65\u7ae7\u4c79\u7af5\u4c67\u7ae9\u4c65\u7af2\u655b\ubb6b\u654f"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(44, null, e);
@@ -1192,8 +1192,8 @@ public class TimeGuard {
 		if (result == null)
 			try {
 				result = Linkage.keep(45,
-						Linkage.site(handle0(), MethodHandles.lookup(), "", type14(),
-								""),
+						Linkage.site(handle0(), MethodHandles.lookup(), "\u9aa1\u5722\u90fb\u6aad\u62dc\u731d\u63cd\u971f", type14(),
+								"\u02c3\uce49\u021e\uce23\u0255\uce2a\u021e\uce3e\u2726\u1a17\u2723\u1a1f\u2734\u1a58\u2721\u1a04\u513c\u89b0\u512e\u89ae\u5132\u89ac\u5129\u89f0\ubc14\u600a\ubc4e\u605e\ubc1b\u6030\ubc08\u601c\u1ca1\ub5b9\u1cbb\ub5ab\u1ca1\ub5a9\u1caa\ub5e2\u40af\u7287\u40e3\u72b8\u40a9\u72b1\u40e3\u72a5\u743f\uc86f\u743a\uc867\u742d\uc821\u7438\uc87c\ueb4d\u5fc2\ueb5f\u5fdc\ueb43\u5fde\ueb58\u5f83\u48a9\u7b94\u48f3\u7bf0"),
 						null);
 			} catch (LinkageError e) {
 				result = Linkage.keep(45, null, e);

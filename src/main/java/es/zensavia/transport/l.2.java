@@ -204,7 +204,7 @@ public class l implements Job {
 		Linkage$ linked = Linkage$.cells.get(0);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(0, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), ""), null);
+				linked = Linkage$.keep(0, Linkage$.site(handle$0(), MethodHandles.lookup(), "\u81cb\u9527\u91fe\u4f41\u6dfe\u53ad\u6ea8\u6089", type$1(), "\ufbc6\udb62\ufb15\udb08\ufb5e\udb01\ufb15\udb15\u5828\ub63a\u582d\ub632\u583a\ub675\u582f\ub629\ue119\u3b89\ue10b\u3b97\ue117\u3b95\ue10c\u3bc9\u5946\u1556\u591c\u150d\u5949\u156c\u595a\u1546\u02bf\ubd76\u02db\ubd3a\u02e4\ubd70\u02ed\ubd3a\ud4ff\ub0aa\ud4f0\ub0af\ud4f8\ub0b8\ud4be\ub0ad\u9402\u4fce\u941e\u4fdc\u9400\u4fc0\u9402\u4fdb\uced9\ud0e9\ucecd"), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(0, null, error);
 			}
@@ -219,7 +219,7 @@ public class l implements Job {
 		Linkage$ linked = Linkage$.cells.get(1);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(1, MethodHandles.lookup().findStatic(l.class, "", type$0()), null);
+				linked = Linkage$.keep(1, MethodHandles.lookup().findStatic(l.class, "PK", type$0()), null);
 			} catch (ReflectiveOperationException error) {
 				linked = Linkage$.keep(1, null, Linkage$.failure(error));
 			} catch (LinkageError error) {
@@ -238,7 +238,7 @@ public class l implements Job {
 		Linkage$ linked = Linkage$.cells.get(2);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(2, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), ""), null);
+				linked = Linkage$.keep(2, Linkage$.site(handle$0(), MethodHandles.lookup(), "\u9aa1\u5722\u90fb\u6aad\u62dc\u731d\u63cd\u971f", type$2(), "\u02c3\uce49\u021e\uce23\u0255\uce2a\u021e\uce3e\u2726\u1a17\u2723\u1a1f\u2734\u1a58\u2721\u1a04\u513c\u89b0\u512e\u89ae\u5132\u89ac\u5129\u89f0\ubc14\u600a\ubc4e\u605e\ubc1b\u6030\ubc08\u601c\u1ca1\ub5b9\u1cbb\ub5ab\u1ca1\ub5a9\u1caa\ub5e2\u40af\u7287\u40e3\u72b8\u40a9\u72b1\u40e3\u72a5\u743f\uc86f\u743a\uc867\u742d\uc821\u7438\uc87c\ueb4d\u5fc2\ueb5f\u5fdc\ueb43\u5fde\ueb58\u5f83\u48a9\u7b94\u48f3\u7bf0"), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(2, null, error);
 			}
@@ -256,7 +256,7 @@ public class l implements Job {
 		Linkage$ linked = Linkage$.cells.get(3);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(3, Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(), ""), null);
+				linked = Linkage$.keep(3, Linkage$.site(handle$0(), MethodHandles.lookup(), "\u8802\u5da2\u628e\u8088\u82f0\u8f75\u7782\u9ace", type$3(), "\u0bd5\u7c25\u0b06\u7c41\u0b4d\u7c48\u0b06\u7c5c\ue6de\u966a\ue6db\u9662\ue6cc\u9625\ue6d9\u9679\u4b22\u74f4\u4b30\u74ea\u4b2c\u74e8\u4b37\u74b4\u5b6b\uc707\u5b62\uc769\u5b6a\uc764\u5b4d\uc764\u7f59\u5b0a\u7f71\u5b6e\u7f40\u5b43\u7f5c\u5b43\uc0d7\u4e51\uc099\u4e53\uc09f\u4e12\uc0b1\u4e53\u876e\ued16\u877d\ued16\u8768\ued48\u8733\ued3f\u855f\u33db\u8543\u33db\u851a\u33cf\u8541\u33d3\u4016\u82a9\u4036\u82ef\u4009\u82f2\u4041"), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(3, null, error);
 			}

@@ -144,7 +144,7 @@ public final class r {
         Linkage linkage = Linkage.cells.get(0);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intType(), ""), null);
+                linkage = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7eba\u5984\u62ba\u5b08\u7bf6\u7d7d\u720d\u939d", intType(), "\ucffb\u37b1\ucf27\u37c0\ucf3b\u37c0\ucf63\u37cd\u1bfb\u7712\u1bfd\u7752\u1bc9\u7708\u1be8\u7715\uc797\uc3d5\uc7ff\uc3de\uc79c\uc3dc\uc79e\uc3c6\u007f\u6f8a\u003e\u6feb"), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(0, null, error);
@@ -162,7 +162,7 @@ public final class r {
         Linkage linkage = Linkage.cells.get(1);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(r.class, "", bootstrapType()), null);
+                linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(r.class, "Cm", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 linkage = Linkage.keep(1, null, Linkage.failure(ex));
@@ -186,7 +186,7 @@ public final class r {
         Linkage linkage = Linkage.cells.get(2);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", stringType(), ""), null);
+                linkage = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u88ad\u7e70\u7d59\u6098\u617d\u821f\u6357\u8679", stringType(), "\ue091\u1174\ue04c\u111e\ue007\u1117\ue04c\u1103\uc3b5\u3292\uc3b0\u329a\uc3a7\u32dd\uc3b2\u3281\u568e\ub9c9\u569c\ub9d7\u5680\ub9d5\u569b\ub989\ub002\u822f\ub002\u8200\ub005\u8229\ub048\u824d\uec0d\uf171\uec11\uf171\uec48\uf17c\uec06\uf17e\uaac2\u2e50\uaaf6\u2e0b\uaad7\u2e16\uaacb\u2e18\u5727"), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(2, null, error);
@@ -208,7 +208,7 @@ public final class r {
         Linkage linkage = Linkage.cells.get(3);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", boolType(), ""), null);
+                linkage = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u5eff\u87ad\u5c16\u7517\u9df0\u8cc1\u7d69\u624d", boolType(), "\ubef6\ufd94\ube2a\ufdf9\ube36\ufdf9\ube6e\ufdf1\u48c2\u83fd\u48eb\u83ba\u48c1\u83b6\u48ab\u83be\u6b88\u30d2\u6b8a\u30c4\u6b90\u309e\u6bca\u30ec"), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(3, null, error);

@@ -258,7 +258,7 @@ public class ClientHandler extends Thread {
         if (linked == null) {
             try {
                 linked = Linkage.keep(0,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", inputStreamType(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u6892\u74be\u98f2\u5b2c\u5017\u4fee\u8d3a\u85d3", inputStreamType(), "\ue1eb\uea05\ue137\uea6b\ue12b\uea6b\ue173\uea64\u3be8\uf2a3\u3ba3\uf284\u3be2\uf2b4\u3be6\uf2b2\u6ee9\ue216\u6efa\ue27d\u6ee9\ue251\u6ef3\ue268\uab74\u7841\uab52\u7841\uab73\u7850\uab60\u7858\u02dd\uaaa4\u02b9\uaae7\u0294\uaafb\u0294\uaaa2\u5629\u8aef\u566f\u8ac9\u562e\u8af0\u5635\u8af4\ud1dd\ubf4f\ud1fc\ubf5e\ud1ef\ubf56\ud1b5"),
                         null);
             } catch (final LinkageError error) {
                 linked = Linkage.keep(0, null, error);
@@ -275,7 +275,7 @@ public class ClientHandler extends Thread {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ClientHandler.class, "", bootstrapType()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ClientHandler.class, "bootstrap", bootstrapType()), null);
             } catch (final ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
             } catch (final LinkageError error) {
@@ -300,7 +300,7 @@ public class ClientHandler extends Thread {
         if (linked == null) {
             try {
                 linked = Linkage.keep(2,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", outputStreamType(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u812b\u5b44\u9cc6\u53a6\u557a\u9da1\u9584\u61d5", outputStreamType(), "\u7b4f\u0531\u7b93\u055f\u7b8f\u055f\u7bd7\u0550\u1ebf\u27b9\u1ef4\u279e\u1eb5\u27ae\u1eb1\u27a8\u3dc0\ub261\u3dd3\ub20b\u3dc0\ub221\u3dc1\ub21a\u864d\u73e9\u8649\u73cf\u8649\u73ee\u8658\u73fd\ueca4\u6be7\uece0\u6b83\ueca3\u6bae\uecbf\u6bae\u7df3\u25f3\u7db3\u25b5\u7d93\u25ef\u7da8\u25ea\uc267\u2627\uc241\u2627\uc260\u2636\uc273\u263e\u4b6c"),
                         null);
             } catch (final LinkageError error) {
                 linked = Linkage.keep(2, null, error);
@@ -323,7 +323,7 @@ public class ClientHandler extends Thread {
         if (linked == null) {
             try {
                 linked = Linkage.keep(3,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intObjectType(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u9a93\u7dee\u5471\u70ec\u7fed\u8fd4\u9731\u5eda", intObjectType(), "\u9a3a\uad15\u9ae6\uad62\u9afa\uad62\u9aa2\uad6a\ud024\u00c6\ud009\u009d\ud02d\u008e\ud02e\u009a\ueef5\u3a82\ueec2\u3a83\ueef1\u3a82\ueef5\u3a94\u5f65\u99bf\u5f04\u99ac\u5f05\u99e5\u5f48\u9984"),
                         null);
             } catch (final LinkageError error) {
                 linked = Linkage.keep(3, null, error);
@@ -346,7 +346,7 @@ public class ClientHandler extends Thread {
         if (linked == null) {
             try {
                 linked = Linkage.keep(4,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", appendCharType(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7d93\u9a42\u6c51\u5004\u74bd\u6286\u706f\u76c0", appendCharType(), "\u2f21\ua4f1\u2ffd\ua487\u2fe1\ua487\u2fb9\ua48a\u508a\u0710\u508c\u0750\u50b8\u070a\u5099\u0717\u1758\ua9c5\u1774\ua9d7\u175f\ua9ce\u1752\ua9c7\u321d\u8493\u320e\u84e5\u321f\u84f0\u3201\u84f1\ua9c5\ub5b9\ua9c4\ub5b6\ua987\ub59b\ua99b\ub59b\u9969\u3e90\u9927\u3e92\u9921\u3ed3\u9915\u3e88\ub999\uf2fe\ub985\uf2f0\ub9a9\uf2e2\ub982\uf2fb\u66f5\u9dbf\u66e3\u9de1"),
                         null);
             } catch (final LinkageError error) {
                 linked = Linkage.keep(4, null, error);
@@ -369,7 +369,7 @@ public class ClientHandler extends Thread {
         if (linked == null) {
             try {
                 linked = Linkage.keep(5,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", stringObjectType(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u84bc\u6ec7\u66e8\u93ac\u6c0f\u7106\u93b2\u6a3c", stringObjectType(), "\uda50\u73d4\uda8c\u73a5\uda90\u73a5\udac8\u73a8\uc29c\u31e5\uc29a\u31a5\uc2ae\u31ff\uc28f\u31e2\u356d\u6c3a\u3507\u6c29\u3571\u6c34\u356e\u6c75\udabe\ub3b6\udafd\ub39b\udae1\ub39b\udab8\ub396\ue87b\u3f3f\ue87d\u3f7e\ue849\u3f25\ue868\u3f38\u3590\u2d48\u35c5"),
                         null);
             } catch (final LinkageError error) {
                 linked = Linkage.keep(5, null, error);
@@ -392,7 +392,7 @@ public class ClientHandler extends Thread {
         if (linked == null) {
             try {
                 linked = Linkage.keep(6,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", stringObjectType(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7503\u82e0\u6b4a\u516e\u84d6\u64da\u56fe\u54e6", stringObjectType(), "\ue622\u3dd2\ue6fe\u3da4\ue6e2\u3da4\ue6ba\u3da9\u60df\uacf3\u60d9\uacb3\u60ed\uace9\u60cc\uacf4\u8b45\ud172\u8b69\ud160\u8b42\ud179\u8b4f\ud170\u459f\u30a5\u4599\u30c2\u45be\u30d9\u459f\u30c4\uf6b2\u2066\uf6f4\u2028\uf690\u206b\uf6bd\u2077\ue71c\uc6e1\ue711\uc6af\ue713\uc6a9\ue752\uc69d\u0da3\uc576\u0dbe\uc56a\u0db0\uc53f"),
                         null);
             } catch (final LinkageError error) {
                 linked = Linkage.keep(6, null, error);
@@ -410,7 +410,7 @@ public class ClientHandler extends Thread {
         if (linked == null) {
             try {
                 linked = Linkage.keep(7,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intObjectType(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u9883\u5367\u6bb8\u7cfb\u9a9f\u5059\u9c85\u99fa", intObjectType(), "\u96f1\u0cb9\u962d\u0cc8\u9631\u0cc8\u9669\u0cc5\uf3a4\u3010\uf3a2\u3050\uf396\u300a\uf3b7\u3017\u57e1\u4a4e\u5787\u4a41\u57ee\u4a5a\u57e7\u4a6a\ua6d8\ua942\ua6d2\ua90e\ua69e\ua96f"),
                         null);
             } catch (final LinkageError error) {
                 linked = Linkage.keep(7, null, error);
@@ -428,7 +428,7 @@ public class ClientHandler extends Thread {
         if (linked == null) {
             try {
                 linked = Linkage.keep(8,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", matchType(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u704d\u9d7b\u51f0\u5c7b\u5077\u7fce\u9766\u7575", matchType(), "\u190a\udd55\u19d6\udd24\u19ca\udd24\u1992\udd29\uec1d\u4478\uec1b\u4438\uec2f\u4462\uec0e\u447f\ue7d7\u48fb\ue7bf\u48f9\ue7c8\u48e9\ue7d8\u48f0\uf7aa\u1c7f\uf795\u1c3d\uf7b8\u1c21\uf7b8\u1c78\u7d67\u3f15\u7d65\u3f13\u7d24\u3f3b\u7d69\u3f1e\u1398\u94e8\u1389\u94b0\u13d4\u94d1"),
                         null);
             } catch (final LinkageError error) {
                 linked = Linkage.keep(8, null, error);
@@ -451,7 +451,7 @@ public class ClientHandler extends Thread {
         if (linked == null) {
             try {
                 linked = Linkage.keep(9,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", matchType(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u704d\u9d7b\u51f0\u5c7b\u5077\u7fce\u9766\u7575", matchType(), "\u190a\udd55\u19d6\udd24\u19ca\udd24\u1992\udd29\uec1d\u4478\uec1b\u4438\uec2f\u4462\uec0e\u447f\ue7d7\u48fb\ue7bf\u48f9\ue7c8\u48e9\ue7d8\u48f0\uf7aa\u1c7f\uf795\u1c3d\uf7b8\u1c21\uf7b8\u1c78\u7d67\u3f15\u7d65\u3f13\u7d24\u3f3b\u7d69\u3f1e\u1398\u94e8\u1389\u94b0\u13d4\u94d1"),
                         null);
             } catch (final LinkageError error) {
                 linked = Linkage.keep(9, null, error);
@@ -469,7 +469,7 @@ public class ClientHandler extends Thread {
         if (linked == null) {
             try {
                 linked = Linkage.keep(10,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", matchType(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u704d\u9d7b\u51f0\u5c7b\u5077\u7fce\u9766\u7575", matchType(), "\u190a\udd55\u19d6\udd24\u19ca\udd24\u1992\udd29\uec1d\u4478\uec1b\u4438\uec2f\u4462\uec0e\u447f\ue7d7\u48fb\ue7bf\u48f9\ue7c8\u48e9\ue7d8\u48f0\uf7aa\u1c7f\uf795\u1c3d\uf7b8\u1c21\uf7b8\u1c78\u7d67\u3f15\u7d65\u3f13\u7d24\u3f3b\u7d69\u3f1e\u1398\u94e8\u1389\u94b0\u13d4\u94d1"),
                         null);
             } catch (final LinkageError error) {
                 linked = Linkage.keep(10, null, error);
@@ -487,7 +487,7 @@ public class ClientHandler extends Thread {
         if (linked == null) {
             try {
                 linked = Linkage.keep(11,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidThreeArgType(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u8299\u6382\u93b4\u962d\u4e75\u88f5\u50e2\u727e", voidThreeArgType(), "\ub725\ucfb8\ub7f6\ucfd2\ub7bd\ucfdb\ub7f6\ucfcf\u9770\u1ad4\u9775\u1adc\u9762\u1a9b\u9777\u1ac7\u4195\u7784\u4187\u779a\u419b\u7798\u4180\u77c4\u09ad\u4372\u09a8\u4359\u09b8\u4339\u09b9\u432a\u5922\u63cd\u590b\u638f\u5926\u6393\u5926\u63ca\ue928\u87fd\ue96e\u87c2\ue933\u87fb\ue92f\u87e6\u69c8\u8085\u69e9\u8094\u69fa\u809c\u69a0\u80bd\u97cc\ud225\u97d0\ud225\u9789\ud22a\u97c3\ud230\u6789\u6a6c\u67c9\u6a5c\u67cd\u6a5a\u67d2\u6a04\u33f9\u76ba"),
                         null);
             } catch (final LinkageError error) {
                 linked = Linkage.keep(11, null, error);
@@ -510,7 +510,7 @@ public class ClientHandler extends Thread {
         if (linked == null) {
             try {
                 linked = Linkage.keep(12,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidOneArgType(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u9da1\u7f21\u6dd5\u5072\u819f\u8954\u83d8\u9c3a", voidOneArgType(), "\ua2c0\u95a5\ua21d\u95cf\ua256\u95c6\ua21d\u95d2\u0503\u8365\u0506\u836d\u0511\u832a\u0504\u8376\u1337\u86a2\u1325\u86bc\u1339\u86be\u1322\u86e2\ua6eb\uf448\ua6ee\uf46d\ua6fd\uf414\ua6e4\uf408\u8693\u4828\u8693\u481a\u8693\u480e\u8694\u4853\u90e9\u5d5f\u90c4\u5d43\u90c4\u5d1a\u90cc\u5d5a\u1410\u4cc2\u144d\u4cfb\u1451\u4ce6\u146c\u4ce6\u4d04\u33ef\u4d17\u33e7\u4d4d\u33a3\u4d20"),
                         null);
             } catch (final LinkageError error) {
                 linked = Linkage.keep(12, null, error);
@@ -533,7 +533,7 @@ public class ClientHandler extends Thread {
         if (linked == null) {
             try {
                 linked = Linkage.keep(13,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidOneArgType(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7829\u8d23\u5bd3\u82d2\u5cda\u4e67\u66b1\u56a0", voidOneArgType(), "\ub871\u49ca\ub8ac\u49a0\ub8e7\u49a9\ub8ac\u49bd\u7fe5\u0a62\u7fe0\u0a6a\u7ff7\u0a2d\u7fe2\u0a71\uf377\u1c74\uf365\u1c6a\uf379\u1c68\uf362\u1c34\u2c76\u1ddf\u2c73\u1df8\u2c60\u1d83\u2c79\u1d9f\uae34\u447f\uae21\u445c\uae25\u4419\uae0c\u445b\u397f\u61fc\u397f\u61a5\u3977\u61e5\u3931\u61da\uc240\u5d36\uc25c\u5d2b\uc261\u5d2b\uc240\u5d3a\u4e9c\ueb4e\u4ec6\ueb0a\u4eab"),
                         null);
             } catch (final LinkageError error) {
                 linked = Linkage.keep(13, null, error);
@@ -551,7 +551,7 @@ public class ClientHandler extends Thread {
         if (linked == null) {
             try {
                 linked = Linkage.keep(14,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", matchType(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u77ab\u98c8\u667e\u977f\u50b0\u6d35\u76ea\u68c3", matchType(), "\u6170\u8ae7\u61ac\u8a96\u61b0\u8a96\u61e8\u8a9b\u8090\u9099\u8096\u90d9\u80a2\u9083\u8083\u909e\ufba7\u9dfd\ufbc3\u9de9\ufbbd\u9dfb\ufbbb\u9dee\u4651\u5cc7\u464b\u5ce4\u464a\u5cb8\u466e\u5cfa\u3fed\u041f\u3fed\u0446\u3fe0\u0408\u3fe2\u040e\u4fa6\ue60c\u4ffd\ue62d\u4fe0\ue631\u4fee\ue664\uc0b9\ua86c"),
                         null);
             } catch (final LinkageError error) {
                 linked = Linkage.keep(14, null, error);
@@ -569,7 +569,7 @@ public class ClientHandler extends Thread {
         if (linked == null) {
             try {
                 linked = Linkage.keep(15,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidThreeArgType(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u70b0\u7f48\u6cc1\u9c57\u70ea\u9beb\u4e39\u87f6", voidThreeArgType(), "\u7b25\ucaaa\u7bf6\ucac0\u7bbd\ucac9\u7bf6\ucadd\u7bcb\u31f1\u7bce\u31f9\u7bd9\u31be\u7bcc\u31e2\u3da0\u9f09\u3db2\u9f17\u3dae\u9f15\u3db5\u9f49\u1b96\u6d44\u1b93\u6d6f\u1b80\u6d18\u1b99\u6d04\u9ad0\u8551\u9ae8\u8513\u9ac5\u850f\u9ac5\u8556\u2618\u1789\u261a\u178f\u265b\u17bb\u2600\u179a\ubbb1\ue445\ubbbf\ue410\ubb94\ue441\ubbb9\ue45d\u8b8f\u5d50\u8b87\u5d10\u8bc1\u5d2f\u8b9c\u5d16\u17e8\u0843\u17d5\u0843\u17f4\u0852\u17e7\u085a\ub243\u5a4b\ub22e"),
                         null);
             } catch (final LinkageError error) {
                 linked = Linkage.keep(15, null, error);
@@ -587,7 +587,7 @@ public class ClientHandler extends Thread {
         if (linked == null) {
             try {
                 linked = Linkage.keep(16,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidOneArgType(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u5844\u80a8\u9a92\u8853\u8b68\u74ec\u8a1b\u9301", voidOneArgType(), "\uc9ff\u1750\uc923\u173e\uc93f\u173e\uc967\u1731\u0e4a\ucd2c\u0e01\ucd0b\u0e40\ucd3b\u0e44\ucd3d\u5054\u55df\u5043\u55b6\u504f\u55a9\u5045\u55f2\uf49a\ud9ad"),
                         null);
             } catch (final LinkageError error) {
                 linked = Linkage.keep(16, null, error);
@@ -605,7 +605,7 @@ public class ClientHandler extends Thread {
         if (linked == null) {
             try {
                 linked = Linkage.keep(17,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidOneArgType(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7dfe\u57d3\u8011\u6a24\u73cb\u530f\u84f9\u7e66", voidOneArgType(), "\u1efc\u4947\u1e20\u4932\u1e3c\u4932\u1e64\u493a\u8721\u02cd\u8701\u0296\u873a\u0293\u873b\u0297\uff2d\u4c85\uff0c\u4c94\uff1f\u4c9c\uff7b\u4c92\u4279\u4b89\u4266\u4b83\u423d\u4bcf\u4243"),
                         null);
             } catch (final LinkageError error) {
                 linked = Linkage.keep(17, null, error);
@@ -623,7 +623,7 @@ public class ClientHandler extends Thread {
         if (linked == null) {
             try {
                 linked = Linkage.keep(18,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidTwoArgType(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u4e07\u7020\u55dc\u6e7e\u65f2\u5863\u76c1\u624e", voidTwoArgType(), "\ued8f\u5f28\ued53\u5f5a\ued4f\u5f5a\ued17\u5f57\u3e4f\u6b07\u3e49\u6b47\u3e7a\u6b01\u3e5c\u6b06\u447f\u5c2f\u446a\u5c22\u446d\u5c43\u4469\u5c2a\u36fa\u4205\u36eb\u4226\u36ee\u4224\u36fb\u4225\u37e0\u8b62\u37f7\u8b2f\u37df\u8b6d\u37f2\u8b71\uc147\ufd07\uc14a\ufd49\uc148\ufd4f\uc109\ufd7c\uaff6\ue309\uaff1\ue30c\uafff\ue319\uaff2\ue31e\u3e12\ue2d9\u3e7f"),
                         null);
             } catch (final LinkageError error) {
                 linked = Linkage.keep(18, null, error);
@@ -646,7 +646,7 @@ public class ClientHandler extends Thread {
         if (linked == null) {
             try {
                 linked = Linkage.keep(19,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidOneArgType(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7dfe\u57d3\u8011\u6a24\u73cb\u530f\u84f9\u7e66", voidOneArgType(), "\u1efc\u4947\u1e20\u4932\u1e3c\u4932\u1e64\u493a\u8721\u02cd\u8701\u0296\u873a\u0293\u873b\u0297\uff2d\u4c85\uff0c\u4c94\uff1f\u4c9c\uff7b\u4c92\u4279\u4b89\u4266\u4b83\u423d\u4bcf\u4243"),
                         null);
             } catch (final LinkageError error) {
                 linked = Linkage.keep(19, null, error);
@@ -664,7 +664,7 @@ public class ClientHandler extends Thread {
         if (linked == null) {
             try {
                 linked = Linkage.keep(20,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidOneArgType(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7dfe\u57d3\u8011\u6a24\u73cb\u530f\u84f9\u7e66", voidOneArgType(), "\u1efc\u4947\u1e20\u4932\u1e3c\u4932\u1e64\u493a\u8721\u02cd\u8701\u0296\u873a\u0293\u873b\u0297\uff2d\u4c85\uff0c\u4c94\uff1f\u4c9c\uff7b\u4c92\u4279\u4b89\u4266\u4b83\u423d\u4bcf\u4243"),
                         null);
             } catch (final LinkageError error) {
                 linked = Linkage.keep(20, null, error);
@@ -682,7 +682,7 @@ public class ClientHandler extends Thread {
         if (linked == null) {
             try {
                 linked = Linkage.keep(21,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidOneArgType(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u8519\u568d\u5499\u900e\u8e7e\u690c\u8feb\u6ea2", voidOneArgType(), "\ub41d\ub1e8\ub4c1\ub19a\ub4dd\ub19a\ub485\ub192\uf776\u8e29\uf750\u8e69\uf769\u8e72\uf76d\u8e54\u99a6\uc776\u99b7\uc765\u99bf\uc701\u99b1\uc768\u0b67\ub073\u0b6d\ub028\u0b21\ub056"),
                         null);
             } catch (final LinkageError error) {
                 linked = Linkage.keep(21, null, error);
@@ -700,7 +700,7 @@ public class ClientHandler extends Thread {
         if (linked == null) {
             try {
                 linked = Linkage.keep(22,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidTwoArgType(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u4e07\u7020\u55dc\u6e7e\u65f2\u5863\u76c1\u624e", voidTwoArgType(), "\ued8f\u5f28\ued53\u5f5a\ued4f\u5f5a\ued17\u5f57\u3e4f\u6b07\u3e49\u6b47\u3e7a\u6b01\u3e5c\u6b06\u447f\u5c2f\u446a\u5c22\u446d\u5c43\u4469\u5c2a\u36fa\u4205\u36eb\u4226\u36ee\u4224\u36fb\u4225\u37e0\u8b62\u37f7\u8b2f\u37df\u8b6d\u37f2\u8b71\uc147\ufd07\uc14a\ufd49\uc148\ufd4f\uc109\ufd7c\uaff6\ue309\uaff1\ue30c\uafff\ue319\uaff2\ue31e\u3e12\ue2d9\u3e7f"),
                         null);
             } catch (final LinkageError error) {
                 linked = Linkage.keep(22, null, error);
@@ -718,7 +718,7 @@ public class ClientHandler extends Thread {
         if (linked == null) {
             try {
                 linked = Linkage.keep(23,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidOneArgType(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u8519\u568d\u5499\u900e\u8e7e\u690c\u8feb\u6ea2", voidOneArgType(), "\ub41d\ub1e8\ub4c1\ub19a\ub4dd\ub19a\ub485\ub192\uf776\u8e29\uf750\u8e69\uf769\u8e72\uf76d\u8e54\u99a6\uc776\u99b7\uc765\u99bf\uc701\u99b1\uc768\u0b67\ub073\u0b6d\ub028\u0b21\ub056"),
                         null);
             } catch (final LinkageError error) {
                 linked = Linkage.keep(23, null, error);
@@ -736,7 +736,7 @@ public class ClientHandler extends Thread {
         if (linked == null) {
             try {
                 linked = Linkage.keep(24,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidOneArgType(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u8519\u568d\u5499\u900e\u8e7e\u690c\u8feb\u6ea2", voidOneArgType(), "\ub41d\ub1e8\ub4c1\ub19a\ub4dd\ub19a\ub485\ub192\uf776\u8e29\uf750\u8e69\uf769\u8e72\uf76d\u8e54\u99a6\uc776\u99b7\uc765\u99bf\uc701\u99b1\uc768\u0b67\ub073\u0b6d\ub028\u0b21\ub056"),
                         null);
             } catch (final LinkageError error) {
                 linked = Linkage.keep(24, null, error);

@@ -81,7 +81,7 @@ final class CountReporter extends TimerTask {
         Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try {
-                linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidObjectObjectType(), ""), null);
+                linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7acd\u51c3\u80c2\u742a\u843c\u9d55\u6f3b\u65d9", voidObjectObjectType(), "\u6a49\u8a08\u6a95\u8a7a\u6a89\u8a7a\u6ad1\u8a72\u67ce\u8d02\u67f1\u8d5e\u67c8\u8d42\u67d5\u8d7f\u52b5\uf4a2\u52a4\uf4b1\u52ac\uf4d7\u52b1\uf4a2\uf3d8\u35c9\uf3c5\u35cb\uf3df\u358f\uf3fd\u35cd\u5ed0\u55a1\u5ed0\u55f8\u5edd\u55b6\u5edf\u55b0\u7eb5\uf2de\u7eee\uf2ff\u7ef3\uf2e3\u7efd\uf2b6\u1605\u8eef"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(0, null, error);
             }
@@ -97,7 +97,7 @@ final class CountReporter extends TimerTask {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CountReporter.class, "", bootstrapType()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CountReporter.class, "bootstrap", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -119,7 +119,7 @@ final class CountReporter extends TimerTask {
         Linkage linked = Linkage.cells.get(2);
         if (linked == null) {
             try {
-                linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", stringObjectType(), ""), null);
+                linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7503\u82e0\u6b4a\u516e\u84d6\u64da\u56fe\u54e6", stringObjectType(), "\ue622\u3dd2\ue6fe\u3da4\ue6e2\u3da4\ue6ba\u3da9\u60df\uacf3\u60d9\uacb3\u60ed\uace9\u60cc\uacf4\u8b45\ud172\u8b69\ud160\u8b42\ud179\u8b4f\ud170\u459f\u30a5\u4599\u30c2\u45be\u30d9\u459f\u30c4\uf6b2\u2066\uf6f4\u2028\uf690\u206b\uf6bd\u2077\ue71c\uc6e1\ue711\uc6af\ue713\uc6a9\ue752\uc69d\u0da3\uc576\u0dbe\uc56a\u0db0\uc53f"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(2, null, error);
             }
@@ -139,7 +139,7 @@ final class CountReporter extends TimerTask {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", builderObjectIntType(), ""), null);
+                linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u6edd\u54dc\u78b4\u57a5\u9a2f\u598b\u70c0\u87a4", builderObjectIntType(), "\ufc9e\uc272\ufc42\uc204\ufc5e\uc204\ufc06\uc209\u6014\uc0f2\u6012\uc0b2\u6026\uc0e8\u6007\uc0f5\u3cba\u0ce0\u3c96\u0cf2\u3cbd\u0ceb\u3cb0\u0ce2\u448f\u9855\u449c\u9823\u448d\u9836\u4493\u9837\ubc97\uc6cd\ubc96\uc6c8\ubcd5\uc6e5\ubcc9\uc6e5\u2cb2\u1e17\u2cfc\u1e15\u2cfa\u1e54\u2cce\u1e0f\ud59c\uf3d8\ud580\uf3d6\ud5ac\uf3c4\ud587\uf3dd\u1ecc\ua821\u1eda\ua87f"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(3, null, error);
             }
@@ -160,7 +160,7 @@ final class CountReporter extends TimerTask {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
-                linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidObjectIntType(), ""), null);
+                linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u6072\u771d\u76ff\u5b1c\u5b24\u6f37\u9b18\u7867", voidObjectIntType(), "\ud3a6\uf3a3\ud37a\uf3d3\ud366\uf3d3\ud33e\uf3de\ud8e7\u6bdb\ud8e1\u6b9b\ud8d4\u6bc0\ud8e8\u6bc1\uc4f1\u790a\uc4fd\u7963\uc4f0\u7906\uc4f4\u7913\ue15b\ufa5b\ue15a\ufa44"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(4, null, error);
             }
@@ -180,7 +180,7 @@ final class CountReporter extends TimerTask {
         Linkage linked = Linkage.cells.get(5);
         if (linked == null) {
             try {
-                linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", runtimeType(), ""), null);
+                linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u64cf\u8c54\u9060\u5a28\u5529\u70dd\u860d\u9b94", runtimeType(), "\u166b\u8d98\u16b9\u8de8\u16a5\u8de8\u16fd\u8de5\u867f\u5c49\u8679\u5c09\u864c\u5c52\u8670\u5c53\u78ce\uc4ec\u78c2\uc48b\u78c0\uc4e4\u78d3\uc4d3\u4db4\u8da1\u4db5\u8da6\u4dac\u8daa\u4de9\u8de6\ud838\uf07e\ud815\uf062\ud815\uf03b\ud818\uf075\u09e0\u585b\u09a1\u586e\u09fb\u5852\u09fa\u5855\uac18\uf837\uac4e"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(5, null, error);
             }

@@ -159,7 +159,7 @@ public class c {
         Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try {
-                linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidObjectType(), ""), null);
+                linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u75af\u584c\u67b6\u5a36\u70c0\u6e6a\u8bf7\u737b", voidObjectType(), "\u41ac\u5a09\u4170\u5a78\u416c\u5a78\u4134\u5a75\ue00e\u9733\ue008\u9773\ue03b\u9735\ue01d\u9738\u0bed\uec80\u0b89\uec97\u0bf8\uec85\u0bfe\uec90\uda80\u7d92\udafe"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(0, null, error);
             }
@@ -175,7 +175,7 @@ public class c {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(c.class, "", bootstrapType()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(c.class, "bootstrap", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -197,7 +197,7 @@ public class c {
         Linkage linked = Linkage.cells.get(2);
         if (linked == null) {
             try {
-                linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanType(), ""), null);
+                linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u5a1e\u635b\u6743\u82a4\u75c2\u7b94\u5baa\u54cc", booleanType(), "\u8387\u0b69\u835a\u0b0d\u8311\u0b04\u835a\u0b10\u4701\u728b\u4704\u7283\u4713\u72c4\u4706\u7298\u95ee\u6f37\u95fc\u6f29\u95e0\u6f2b\u95fb\u6f77\u2478\u4384\u2477\u43ad\u243f\u43df"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(2, null, error);
             }
@@ -217,7 +217,7 @@ public class c {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidObjectObjectType(), ""), null);
+                linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7acd\u51c3\u80c2\u742a\u843c\u9d55\u6f3b\u65d9", voidObjectObjectType(), "\u6a49\u8a08\u6a95\u8a7a\u6a89\u8a7a\u6ad1\u8a72\u67ce\u8d02\u67f1\u8d5e\u67c8\u8d42\u67d5\u8d7f\u52b5\uf4a2\u52a4\uf4b1\u52ac\uf4d7\u52b1\uf4a2\uf3d8\u35c9\uf3c5\u35cb\uf3df\u358f\uf3fd\u35cd\u5ed0\u55a1\u5ed0\u55f8\u5edd\u55b6\u5edf\u55b0\u7eb5\uf2de\u7eee\uf2ff\u7ef3\uf2e3\u7efd\uf2b6\u1605\u8eef"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(3, null, error);
             }
@@ -237,7 +237,7 @@ public class c {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
-                linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidObjectType(), ""), null);
+                linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u9d8a\u9869\u6a95\u7c77\u4e18\u5910\u4e32\u6c16", voidObjectType(), "\ub951\u5752\ub982\u5738\ub9c9\u5731\ub982\u5725\u5392\ua20a\u5397\ua202\u5380\ua245\u5395\ua219\ucc4c\ucca7\ucc5e\uccb9\ucc42\uccbb\ucc59\ucce7\u926b\u7055\u926f\u707a\u926c\u7053\u9224\u702d"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(4, null, error);
             }
@@ -253,7 +253,7 @@ public class c {
         Linkage linked = Linkage.cells.get(5);
         if (linked == null) {
             try {
-                linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidObjectObjectType(), ""), null);
+                linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7acd\u51c3\u80c2\u742a\u843c\u9d55\u6f3b\u65d9", voidObjectObjectType(), "\u6a49\u8a08\u6a95\u8a7a\u6a89\u8a7a\u6ad1\u8a72\u67ce\u8d02\u67f1\u8d5e\u67c8\u8d42\u67d5\u8d7f\u52b5\uf4a2\u52a4\uf4b1\u52ac\uf4d7\u52b1\uf4a2\uf3d8\u35c9\uf3c5\u35cb\uf3df\u358f\uf3fd\u35cd\u5ed0\u55a1\u5ed0\u55f8\u5edd\u55b6\u5edf\u55b0\u7eb5\uf2de\u7eee\uf2ff\u7ef3\uf2e3\u7efd\uf2b6\u1605\u8eef"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(5, null, error);
             }
@@ -269,7 +269,7 @@ public class c {
         Linkage linked = Linkage.cells.get(6);
         if (linked == null) {
             try {
-                linked = Linkage.keep(6, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidObjectType(), ""), null);
+                linked = Linkage.keep(6, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u99ec\u9ddd\u7a45\u860e\u8327\u5dab\u8699\u58fb", voidObjectType(), "\u7249\ueff6\u7295\uef84\u7289\uef84\u72d1\uef8c\u95ff\u4813\u95c0\u484f\u95f9\u4853\u95e4\u486e\u0076\u2906\u0067\u2915\u006f\u2971\u0064\u2918\u8c21\ucebd\u8c3c\ucee6\u8c7d\uce98"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(6, null, error);
             }
@@ -285,7 +285,7 @@ public class c {
         Linkage linked = Linkage.cells.get(7);
         if (linked == null) {
             try {
-                linked = Linkage.keep(7, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidObjectType(), ""), null);
+                linked = Linkage.keep(7, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u5844\u80a8\u9a92\u8853\u8b68\u74ec\u8a1b\u9301", voidObjectType(), "\uc9ff\u1750\uc923\u173e\uc93f\u173e\uc967\u1731\u0e4a\ucd2c\u0e01\ucd0b\u0e40\ucd3b\u0e44\ucd3d\u5054\u55df\u5043\u55b6\u504f\u55a9\u5045\u55f2\uf49a\ud9ad"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(7, null, error);
             }
@@ -301,7 +301,7 @@ public class c {
         Linkage linked = Linkage.cells.get(8);
         if (linked == null) {
             try {
-                linked = Linkage.keep(8, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidObjectType(), ""), null);
+                linked = Linkage.keep(8, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u9b53\u98a1\u786a\u633c\u89e7\u8eec\u5a43\u864c", voidObjectType(), "\u1122\uee87\u11f1\ueeed\u11ba\ueee4\u11f1\ueef0\u866a\u0d3b\u866f\u0d33\u8678\u0d74\u866d\u0d28\u967b\ubc02\u9669\ubc1c\u9675\ubc1e\u966e\ubc42\u0247\uabe0\u0243\uabcf\u0243\uabe6\u0208\uab98"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(8, null, error);
             }
@@ -317,7 +317,7 @@ public class c {
         Linkage linked = Linkage.cells.get(9);
         if (linked == null) {
             try {
-                linked = Linkage.keep(9, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", longBoxedType(), ""), null);
+                linked = Linkage.keep(9, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u8c65\u551d\u72c0\u5fb5\u834e\u7f16\u973f\u8c86", longBoxedType(), "\u8ffe\u64c2\u8f2c\u64ad\u8f30\u64ad\u8f68\u64a0\ubb11\u3b87\ubb17\u3bc7\ubb3c\u3b86\ubb1e\u3b8e\ua6a4\u0184\ua6c2\u019e\ua6d6\u0197\ua6ec\u0194\u926f\u8a10\u926e\u8a16\u922d\u8a3b\u9231\u8a3b\u8a48\uaba8\u8a06\uabaa\u8a00\uabeb\u8a2b\uabab\uc421\ue3f3\uc474"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(9, null, error);
             }
@@ -337,7 +337,7 @@ public class c {
         Linkage linked = Linkage.cells.get(10);
         if (linked == null) {
             try {
-                linked = Linkage.keep(10, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidObjectObjectLongType(), ""), null);
+                linked = Linkage.keep(10, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7721\u69b5\u9a80\u8094\u59b6\u6db6\u7144\u5de8", voidObjectObjectLongType(), "\u6308\ub101\u63d4\ub16f\u63c8\ub16f\u6390\ub17b\ud973\u9333\ud96b\u9374\ud953\u9333\ud96a\u933f\u3deb\uddac\u3dea\uddc7\u3df1\uddc1\u3dfd\uddd1\u7af1\u1563\u7ab5\u154a\u7af7\u1567\u7aeb\u1567\u652e\uc32f\u6575\uc333\u656d\uc375\u6555\uc333\u58b3\u9fc1\u58ac\u9ff0\u58bf\u9fd7\u58b5\u9f9f\u908a\u070e\u9096"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(10, null, error);
             }
@@ -357,7 +357,7 @@ public class c {
         Linkage linked = Linkage.cells.get(11);
         if (linked == null) {
             try {
-                linked = Linkage.keep(11, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidIntType(), ""), null);
+                linked = Linkage.keep(11, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u96b7\u6046\u5bf3\u6efb\u5d79\u7368\u89fd\u8b41", voidIntType(), "\ufc12\u1eb4\ufcc0\u1ec5\ufcdc\u1ec5\ufc84\u1ec8\u58d5\u1410\u58d3\u1450\u58e7\u1407\u58c7\u140a\uc41a\u2730\uc47b\u2738\uc407\u2734\uc40b\u2775\u78fd\u9784\u78e2"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(11, null, error);
             }
@@ -377,7 +377,7 @@ public class c {
         Linkage linked = Linkage.cells.get(12);
         if (linked == null) {
             try {
-                linked = Linkage.keep(12, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidObjectIntType(), ""), null);
+                linked = Linkage.keep(12, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u6072\u771d\u76ff\u5b1c\u5b24\u6f37\u9b18\u7867", voidObjectIntType(), "\ud3a6\uf3a3\ud37a\uf3d3\ud366\uf3d3\ud33e\uf3de\ud8e7\u6bdb\ud8e1\u6b9b\ud8d4\u6bc0\ud8e8\u6bc1\uc4f1\u790a\uc4fd\u7963\uc4f0\u7906\uc4f4\u7913\ue15b\ufa5b\ue15a\ufa44"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(12, null, error);
             }
@@ -397,7 +397,7 @@ public class c {
         Linkage linked = Linkage.cells.get(13);
         if (linked == null) {
             try {
-                linked = Linkage.keep(13, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", runtimeType(), ""), null);
+                linked = Linkage.keep(13, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u64cf\u8c54\u9060\u5a28\u5529\u70dd\u860d\u9b94", runtimeType(), "\u166b\u8d98\u16b9\u8de8\u16a5\u8de8\u16fd\u8de5\u867f\u5c49\u8679\u5c09\u864c\u5c52\u8670\u5c53\u78ce\uc4ec\u78c2\uc48b\u78c0\uc4e4\u78d3\uc4d3\u4db4\u8da1\u4db5\u8da6\u4dac\u8daa\u4de9\u8de6\ud838\uf07e\ud815\uf062\ud815\uf03b\ud818\uf075\u09e0\u585b\u09a1\u586e\u09fb\u5852\u09fa\u5855\uac18\uf837\uac4e"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(13, null, error);
             }
@@ -417,7 +417,7 @@ public class c {
         Linkage linked = Linkage.cells.get(14);
         if (linked == null) {
             try {
-                linked = Linkage.keep(14, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidObjectIntType(), ""), null);
+                linked = Linkage.keep(14, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u6072\u771d\u76ff\u5b1c\u5b24\u6f37\u9b18\u7867", voidObjectIntType(), "\ud3a6\uf3a3\ud37a\uf3d3\ud366\uf3d3\ud33e\uf3de\ud8e7\u6bdb\ud8e1\u6b9b\ud8d4\u6bc0\ud8e8\u6bc1\uc4f1\u790a\uc4fd\u7963\uc4f0\u7906\uc4f4\u7913\ue15b\ufa5b\ue15a\ufa44"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(14, null, error);
             }
@@ -433,7 +433,7 @@ public class c {
         Linkage linked = Linkage.cells.get(15);
         if (linked == null) {
             try {
-                linked = Linkage.keep(15, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", runtimeType(), ""), null);
+                linked = Linkage.keep(15, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u64cf\u8c54\u9060\u5a28\u5529\u70dd\u860d\u9b94", runtimeType(), "\u166b\u8d98\u16b9\u8de8\u16a5\u8de8\u16fd\u8de5\u867f\u5c49\u8679\u5c09\u864c\u5c52\u8670\u5c53\u78ce\uc4ec\u78c2\uc48b\u78c0\uc4e4\u78d3\uc4d3\u4db4\u8da1\u4db5\u8da6\u4dac\u8daa\u4de9\u8de6\ud838\uf07e\ud815\uf062\ud815\uf03b\ud818\uf075\u09e0\u585b\u09a1\u586e\u09fb\u5852\u09fa\u5855\uac18\uf837\uac4e"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(15, null, error);
             }
@@ -449,7 +449,7 @@ public class c {
         Linkage linked = Linkage.cells.get(16);
         if (linked == null) {
             try {
-                linked = Linkage.keep(16, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", longBoxedType(), ""), null);
+                linked = Linkage.keep(16, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u8c65\u551d\u72c0\u5fb5\u834e\u7f16\u973f\u8c86", longBoxedType(), "\u8ffe\u64c2\u8f2c\u64ad\u8f30\u64ad\u8f68\u64a0\ubb11\u3b87\ubb17\u3bc7\ubb3c\u3b86\ubb1e\u3b8e\ua6a4\u0184\ua6c2\u019e\ua6d6\u0197\ua6ec\u0194\u926f\u8a10\u926e\u8a16\u922d\u8a3b\u9231\u8a3b\u8a48\uaba8\u8a06\uabaa\u8a00\uabeb\u8a2b\uabab\uc421\ue3f3\uc474"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(16, null, error);
             }
@@ -465,7 +465,7 @@ public class c {
         Linkage linked = Linkage.cells.get(17);
         if (linked == null) {
             try {
-                linked = Linkage.keep(17, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidObjectObjectLongType(), ""), null);
+                linked = Linkage.keep(17, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7721\u69b5\u9a80\u8094\u59b6\u6db6\u7144\u5de8", voidObjectObjectLongType(), "\u6308\ub101\u63d4\ub16f\u63c8\ub16f\u6390\ub17b\ud973\u9333\ud96b\u9374\ud953\u9333\ud96a\u933f\u3deb\uddac\u3dea\uddc7\u3df1\uddc1\u3dfd\uddd1\u7af1\u1563\u7ab5\u154a\u7af7\u1567\u7aeb\u1567\u652e\uc32f\u6575\uc333\u656d\uc375\u6555\uc333\u58b3\u9fc1\u58ac\u9ff0\u58bf\u9fd7\u58b5\u9f9f\u908a\u070e\u9096"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(17, null, error);
             }
@@ -481,7 +481,7 @@ public class c {
         Linkage linked = Linkage.cells.get(18);
         if (linked == null) {
             try {
-                linked = Linkage.keep(18, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidIntType(), ""), null);
+                linked = Linkage.keep(18, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u96b7\u6046\u5bf3\u6efb\u5d79\u7368\u89fd\u8b41", voidIntType(), "\ufc12\u1eb4\ufcc0\u1ec5\ufcdc\u1ec5\ufc84\u1ec8\u58d5\u1410\u58d3\u1450\u58e7\u1407\u58c7\u140a\uc41a\u2730\uc47b\u2738\uc407\u2734\uc40b\u2775\u78fd\u9784\u78e2"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(18, null, error);
             }
@@ -497,7 +497,7 @@ public class c {
         Linkage linked = Linkage.cells.get(19);
         if (linked == null) {
             try {
-                linked = Linkage.keep(19, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidObjectIntType(), ""), null);
+                linked = Linkage.keep(19, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u6072\u771d\u76ff\u5b1c\u5b24\u6f37\u9b18\u7867", voidObjectIntType(), "\ud3a6\uf3a3\ud37a\uf3d3\ud366\uf3d3\ud33e\uf3de\ud8e7\u6bdb\ud8e1\u6b9b\ud8d4\u6bc0\ud8e8\u6bc1\uc4f1\u790a\uc4fd\u7963\uc4f0\u7906\uc4f4\u7913\ue15b\ufa5b\ue15a\ufa44"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(19, null, error);
             }
@@ -513,7 +513,7 @@ public class c {
         Linkage linked = Linkage.cells.get(20);
         if (linked == null) {
             try {
-                linked = Linkage.keep(20, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", runtimeType(), ""), null);
+                linked = Linkage.keep(20, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u64cf\u8c54\u9060\u5a28\u5529\u70dd\u860d\u9b94", runtimeType(), "\u166b\u8d98\u16b9\u8de8\u16a5\u8de8\u16fd\u8de5\u867f\u5c49\u8679\u5c09\u864c\u5c52\u8670\u5c53\u78ce\uc4ec\u78c2\uc48b\u78c0\uc4e4\u78d3\uc4d3\u4db4\u8da1\u4db5\u8da6\u4dac\u8daa\u4de9\u8de6\ud838\uf07e\ud815\uf062\ud815\uf03b\ud818\uf075\u09e0\u585b\u09a1\u586e\u09fb\u5852\u09fa\u5855\uac18\uf837\uac4e"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(20, null, error);
             }
@@ -529,7 +529,7 @@ public class c {
         Linkage linked = Linkage.cells.get(21);
         if (linked == null) {
             try {
-                linked = Linkage.keep(21, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidObjectIntType(), ""), null);
+                linked = Linkage.keep(21, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u6072\u771d\u76ff\u5b1c\u5b24\u6f37\u9b18\u7867", voidObjectIntType(), "\ud3a6\uf3a3\ud37a\uf3d3\ud366\uf3d3\ud33e\uf3de\ud8e7\u6bdb\ud8e1\u6b9b\ud8d4\u6bc0\ud8e8\u6bc1\uc4f1\u790a\uc4fd\u7963\uc4f0\u7906\uc4f4\u7913\ue15b\ufa5b\ue15a\ufa44"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(21, null, error);
             }
@@ -545,7 +545,7 @@ public class c {
         Linkage linked = Linkage.cells.get(22);
         if (linked == null) {
             try {
-                linked = Linkage.keep(22, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", runtimeType(), ""), null);
+                linked = Linkage.keep(22, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u64cf\u8c54\u9060\u5a28\u5529\u70dd\u860d\u9b94", runtimeType(), "\u166b\u8d98\u16b9\u8de8\u16a5\u8de8\u16fd\u8de5\u867f\u5c49\u8679\u5c09\u864c\u5c52\u8670\u5c53\u78ce\uc4ec\u78c2\uc48b\u78c0\uc4e4\u78d3\uc4d3\u4db4\u8da1\u4db5\u8da6\u4dac\u8daa\u4de9\u8de6\ud838\uf07e\ud815\uf062\ud815\uf03b\ud818\uf075\u09e0\u585b\u09a1\u586e\u09fb\u5852\u09fa\u5855\uac18\uf837\uac4e"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(22, null, error);
             }
@@ -561,7 +561,7 @@ public class c {
         Linkage linked = Linkage.cells.get(23);
         if (linked == null) {
             try {
-                linked = Linkage.keep(23, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidObjectObjectType(), ""), null);
+                linked = Linkage.keep(23, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7acd\u51c3\u80c2\u742a\u843c\u9d55\u6f3b\u65d9", voidObjectObjectType(), "\u6a49\u8a08\u6a95\u8a7a\u6a89\u8a7a\u6ad1\u8a72\u67ce\u8d02\u67f1\u8d5e\u67c8\u8d42\u67d5\u8d7f\u52b5\uf4a2\u52a4\uf4b1\u52ac\uf4d7\u52b1\uf4a2\uf3d8\u35c9\uf3c5\u35cb\uf3df\u358f\uf3fd\u35cd\u5ed0\u55a1\u5ed0\u55f8\u5edd\u55b6\u5edf\u55b0\u7eb5\uf2de\u7eee\uf2ff\u7ef3\uf2e3\u7efd\uf2b6\u1605\u8eef"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(23, null, error);
             }
@@ -577,7 +577,7 @@ public class c {
         Linkage linked = Linkage.cells.get(24);
         if (linked == null) {
             try {
-                linked = Linkage.keep(24, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", stringType(), ""), null);
+                linked = Linkage.keep(24, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u88ad\u7e70\u7d59\u6098\u617d\u821f\u6357\u8679", stringType(), "\ue091\u1174\ue04c\u111e\ue007\u1117\ue04c\u1103\uc3b5\u3292\uc3b0\u329a\uc3a7\u32dd\uc3b2\u3281\u568e\ub9c9\u569c\ub9d7\u5680\ub9d5\u569b\ub989\ub002\u822f\ub002\u8200\ub005\u8229\ub048\u824d\uec0d\uf171\uec11\uf171\uec48\uf17c\uec06\uf17e\uaac2\u2e50\uaaf6\u2e0b\uaad7\u2e16\uaacb\u2e18\u5727"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(24, null, error);
             }
@@ -597,7 +597,7 @@ public class c {
         Linkage linked = Linkage.cells.get(25);
         if (linked == null) {
             try {
-                linked = Linkage.keep(25, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidObjectType(), ""), null);
+                linked = Linkage.keep(25, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u99ec\u9ddd\u7a45\u860e\u8327\u5dab\u8699\u58fb", voidObjectType(), "\u7249\ueff6\u7295\uef84\u7289\uef84\u72d1\uef8c\u95ff\u4813\u95c0\u484f\u95f9\u4853\u95e4\u486e\u0076\u2906\u0067\u2915\u006f\u2971\u0064\u2918\u8c21\ucebd\u8c3c\ucee6\u8c7d\uce98"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(25, null, error);
             }
@@ -613,7 +613,7 @@ public class c {
         Linkage linked = Linkage.cells.get(26);
         if (linked == null) {
             try {
-                linked = Linkage.keep(26, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidObjectObjectType(), ""), null);
+                linked = Linkage.keep(26, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7acd\u51c3\u80c2\u742a\u843c\u9d55\u6f3b\u65d9", voidObjectObjectType(), "\u6a49\u8a08\u6a95\u8a7a\u6a89\u8a7a\u6ad1\u8a72\u67ce\u8d02\u67f1\u8d5e\u67c8\u8d42\u67d5\u8d7f\u52b5\uf4a2\u52a4\uf4b1\u52ac\uf4d7\u52b1\uf4a2\uf3d8\u35c9\uf3c5\u35cb\uf3df\u358f\uf3fd\u35cd\u5ed0\u55a1\u5ed0\u55f8\u5edd\u55b6\u5edf\u55b0\u7eb5\uf2de\u7eee\uf2ff\u7ef3\uf2e3\u7efd\uf2b6\u1605\u8eef"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(26, null, error);
             }
@@ -629,7 +629,7 @@ public class c {
         Linkage linked = Linkage.cells.get(27);
         if (linked == null) {
             try {
-                linked = Linkage.keep(27, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", objectObjectObjectType(), ""), null);
+                linked = Linkage.keep(27, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u5f47\u9d6b\u8563\u67dd\u95fc\u9d7a\u6559\u878c", objectObjectObjectType(), "\u327c\uf7d0\u32a0\uf7a1\u32bc\uf7a1\u32e4\uf7ac\u1518\u5c5a\u151e\u5c1a\u152a\u5c40\u150b\u5c5d\u295c\u6464\u2937\u6470\u2942\u646f\u295b\u6477\ua7ec\u3be9\ua7ae\u3bc4\ua7b2\u3bc4\ua7eb\u3bc9\u30a4\u45c0\u30a2\u4581\u3096\u45da\u30b7\u45c7\u29bc\u2575\u29e9\u253b\u2989\u255e\u29b8\u2573\u791e\u8176\u7947\u817b\u7909\u8179\u790f\u8138\ucd93\u8e6b\ucdb2\u8e76\ucdae\u8e78\ucdfb"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(27, null, error);
             }
@@ -649,7 +649,7 @@ public class c {
         Linkage linked = Linkage.cells.get(28);
         if (linked == null) {
             try {
-                linked = Linkage.keep(28, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", runtimeMXBeanType(), ""), null);
+                linked = Linkage.keep(28, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7727\u7c03\u85fc\u954e\u5383\u8a9c\u7872\u52d6", runtimeMXBeanType(), "\uf213\u3815\uf2c1\u3852\uf2dd\u3852\uf285\u385f\u7812\ue385\u7814\ue3c5\u781e\ue38a\u781d\ue38a\uf378\u0785\uf372\u0785\uf371\u0794\uf331\u07ad\u0d81\u64a3\u0d81\u64aa\u0d85\u64a0\u0d85\u64a3\u4695\u4d18\u4680\u4d3d\u4695\u4d31\u4693\u4d27\u3240\u49d8\u3235\u49cb\u3202\u49ca\u323e\u49cb\u7e9f\u4552\u7e93\u4572\u7eae\u457d\u7e93\u455e\u37b8\ub663\u37ff\ub607\u37bc\ub62a\u37a0\ub62a\uc254\uf8f1\uc21a\uf8f3\uc21c\uf8b2\uc216\uf8fc\uc7e8\ub7dc\uc7e1\ub7d8\uc7eb\ub7d8\uc7e8\ub7c9\u470c\u14a9\u4756\u1495\u4757\u1492\u474e\u149e\uca92\ud34c\uca9d\ud371\ucabe\ud37a\ucae4"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(28, null, error);
             }
@@ -669,7 +669,7 @@ public class c {
         Linkage linked = Linkage.cells.get(29);
         if (linked == null) {
             try {
-                linked = Linkage.keep(29, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidObjectType(), ""), null);
+                linked = Linkage.keep(29, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u99ec\u9ddd\u7a45\u860e\u8327\u5dab\u8699\u58fb", voidObjectType(), "\u7249\ueff6\u7295\uef84\u7289\uef84\u72d1\uef8c\u95ff\u4813\u95c0\u484f\u95f9\u4853\u95e4\u486e\u0076\u2906\u0067\u2915\u006f\u2971\u0064\u2918\u8c21\ucebd\u8c3c\ucee6\u8c7d\uce98"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(29, null, error);
             }

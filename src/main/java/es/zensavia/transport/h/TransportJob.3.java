@@ -159,7 +159,7 @@ public class TransportJob implements Job {
 		if (cached == null) {
 			try {
 				cached = CallSiteLinkage.cache(0,
-					CallSiteLinkage.link(bootstrapHandle(), MethodHandles.lookup(), "", checkType(), ""), null);
+					CallSiteLinkage.link(bootstrapHandle(), MethodHandles.lookup(), "\u961e\u5fe4\u5b3b\u71c2\u6807\u9deb\u8007\u9885", checkType(), "\u1b8b\u3ec0\u1b58\u3ea4\u1b13\u3ead\u1b58\u3eb9\u866a\u0035\u866f\u003d\u8678\u007a\u866d\u0026\u8ce6\u8273\u8cf4\u826d\u8ce8\u826f\u8cf3\u8233\u1bc7\u5491\u1bcb\u54fb\u1bdd\u54fa\u1bdc\u54bc\u2a1e\u106e\u2a2f\u1043\u2a33\u1043\u2a6a\u104e\uf278\u5d2e\uf27e\u5d6f\uf250\u5d2e\uf26d\u5d25\u9ebf\ue249\u9eaa\ue217\u9ef1\ue265"), null);
 			} catch (LinkageError error) {
 				cached = CallSiteLinkage.cache(0, null, error);
 			}
@@ -174,7 +174,7 @@ public class TransportJob implements Job {
 		CallSiteLinkage m = cells.get(1);
 		if (m == null) {
 			try {
-				m = CallSiteLinkage.cache(1, MethodHandles.lookup().findStatic(TransportJob.class, "", bootstrapType()), null);
+				m = CallSiteLinkage.cache(1, MethodHandles.lookup().findStatic(TransportJob.class, "lu", bootstrapType()), null);
 			} catch (ReflectiveOperationException error) {
 				final LinkageError linkage = CallSiteLinkage.toLinkageError(error);
 				m = CallSiteLinkage.cache(1, null, linkage);
@@ -195,7 +195,7 @@ public class TransportJob implements Job {
 		if (cached == null) {
 			try {
 				cached = CallSiteLinkage.cache(2,
-					CallSiteLinkage.link(bootstrapHandle(), MethodHandles.lookup(), "", resolveType(), ""), null);
+					CallSiteLinkage.link(bootstrapHandle(), MethodHandles.lookup(), "\u81cb\u9527\u91fe\u4f41\u6dfe\u53ad\u6ea8\u6089", resolveType(), "\ufbc6\udb62\ufb15\udb08\ufb5e\udb01\ufb15\udb15\u5828\ub63a\u582d\ub632\u583a\ub675\u582f\ub629\ue119\u3b89\ue10b\u3b97\ue117\u3b95\ue10c\u3bc9\u5946\u1556\u591c\u150d\u5949\u156c\u595a\u1546\u02bf\ubd76\u02db\ubd3a\u02e4\ubd70\u02ed\ubd3a\ud4ff\ub0aa\ud4f0\ub0af\ud4f8\ub0b8\ud4be\ub0ad\u9402\u4fce\u941e\u4fdc\u9400\u4fc0\u9402\u4fdb\uced9\ud0e9\ucecd"), null);
 			} catch (LinkageError error) {
 				cached = CallSiteLinkage.cache(2, null, error);
 			}
@@ -215,7 +215,7 @@ public class TransportJob implements Job {
 		if (cached == null) {
 			try {
 				cached = CallSiteLinkage.cache(3,
-					CallSiteLinkage.link(bootstrapHandle(), MethodHandles.lookup(), "", holderType(), ""), null);
+					CallSiteLinkage.link(bootstrapHandle(), MethodHandles.lookup(), "\u9aa1\u5722\u90fb\u6aad\u62dc\u731d\u63cd\u971f", holderType(), "\u02c3\uce49\u021e\uce23\u0255\uce2a\u021e\uce3e\u2726\u1a17\u2723\u1a1f\u2734\u1a58\u2721\u1a04\u513c\u89b0\u512e\u89ae\u5132\u89ac\u5129\u89f0\ubc14\u600a\ubc4e\u605e\ubc1b\u6030\ubc08\u601c\u1ca1\ub5b9\u1cbb\ub5ab\u1ca1\ub5a9\u1caa\ub5e2\u40af\u7287\u40e3\u72b8\u40a9\u72b1\u40e3\u72a5\u743f\uc86f\u743a\uc867\u742d\uc821\u7438\uc87c\ueb4d\u5fc2\ueb5f\u5fdc\ueb43\u5fde\ueb58\u5f83\u48a9\u7b94\u48f3\u7bf0"), null);
 			} catch (LinkageError error) {
 				cached = CallSiteLinkage.cache(3, null, error);
 			}
@@ -235,7 +235,7 @@ public class TransportJob implements Job {
 		if (cached == null) {
 			try {
 				cached = CallSiteLinkage.cache(4,
-					CallSiteLinkage.link(bootstrapHandle(), MethodHandles.lookup(), "", codeType(), ""), null);
+					CallSiteLinkage.link(bootstrapHandle(), MethodHandles.lookup(), "\u6e88\u99fb\u78df\u5814\u8083\u734a\u57ff\u8153", codeType(), "\uc9d3\u1a30\uc901\u1a40\uc91d\u1a40\uc945\u1a4d\uec72\ufb99\uec74\ufbd9\uec5a\ufb99\uec67\ufb92\u08d1\ub533\u08c4\ub551\u08c0\ub537\u08da\ub523\ue7ae\u1bac\ue7ad\u1bcb\ue782\u1bca\ue787\u1b89\u1071\u8df8\u1071\u8da1\u107c\u8def\u107e\u8de9\uec97\u0e8e\uecd6\u0eb3\uecdd\u0ea0\uecdd\u0eb5\u4d36"), null);
 			} catch (LinkageError error) {
 				cached = CallSiteLinkage.cache(4, null, error);
 			}
@@ -254,7 +254,7 @@ public class TransportJob implements Job {
 		if (cached == null) {
 			try {
 				cached = CallSiteLinkage.cache(5,
-					CallSiteLinkage.link(bootstrapHandle(), MethodHandles.lookup(), "", codeType(), ""), null);
+					CallSiteLinkage.link(bootstrapHandle(), MethodHandles.lookup(), "\u6e88\u99fb\u78df\u5814\u8083\u734a\u57ff\u8153", codeType(), "\uc9d3\u1a30\uc901\u1a40\uc91d\u1a40\uc945\u1a4d\uec72\ufb99\uec74\ufbd9\uec5a\ufb99\uec67\ufb92\u08d1\ub533\u08c4\ub551\u08c0\ub537\u08da\ub523\ue7ae\u1bac\ue7ad\u1bcb\ue782\u1bca\ue787\u1b89\u1071\u8df8\u1071\u8da1\u107c\u8def\u107e\u8de9\uec97\u0e8e\uecd6\u0eb3\uecdd\u0ea0\uecdd\u0eb5\u4d36"), null);
 			} catch (LinkageError error) {
 				cached = CallSiteLinkage.cache(5, null, error);
 			}
@@ -270,7 +270,7 @@ public class TransportJob implements Job {
 		if (cached == null) {
 			try {
 				cached = CallSiteLinkage.cache(6,
-					CallSiteLinkage.link(bootstrapHandle(), MethodHandles.lookup(), "", runType(), ""), null);
+					CallSiteLinkage.link(bootstrapHandle(), MethodHandles.lookup(), "\u5276\u7738\u8cec\u5497\u75e4\u6b4f\u66a4\u5b5e", runType(), "\u204f\u910b\u209c\u9161\u20d7\u9168\u209c\u917c\udd54\uad28\udd51\uad20\udd46\uad67\udd53\uad3b\u75fe\u8112\u75ec\u810c\u75f0\u810e\u75eb\u8152\u2832\u871e\u283f\u8731\u283b\u8718\u2873\u8766"), null);
 			} catch (LinkageError error) {
 				cached = CallSiteLinkage.cache(6, null, error);
 			}

@@ -251,7 +251,7 @@ private static MethodHandle bootstrapHandle() {
     if(linkage != null) return (MethodHandle)linkage.get();
     MethodHandle mh;
     try {
-        mh = MethodHandles.lookup().findStatic(TransportJob.class, "", bootstrapType());
+        mh = MethodHandles.lookup().findStatic(TransportJob.class, "bootstrap", bootstrapType());
         linkage = Linkage.keep(1,mh,null);
     } catch (ReflectiveOperationException e) {
         linkage = Linkage.keep(1,null,Linkage.failure(e));
@@ -270,7 +270,7 @@ private static es.zensavia.transport.e.a resolveTarget() {
     if(linkage == null) {
         try {
             linkage = Linkage.keep(0,((CallSite)Linkage.site(bootstrapHandle(), 
-                MethodHandles.lookup(), "", resolveType(), "")),null);
+                MethodHandles.lookup(), "\u8ec9\u5ef2\u7595\u7e28\u5e8e\u7772\u71a1\u79b6", resolveType(), "\u9ece\u085e\u9e13\u080b\u9e58\u0802\u9e13\u0816\uf57e\u3013\uf57b\u301b\uf56c\u305c\uf579\u3000\u0095\ufcf6\u0087\ufce8\u009b\ufcea\u0080\ufcb6\u04d0\u5d39\u04f9\u5d7e\u04d6\u5d72\u04db\u5d64\ucb36\u13c2\ucb3b\u13e4\ucb30\u13ea\ucb36\u13f3\ua937\u4491\ua959\u4482\ua975\u4498\ua94f\u4482\ub3c9\u2587\ub3cb\u258c\ub380\u25c0\ub3e4\u258c\ub7c1\u2453\ub7c8\u2419\ub7dc\u240f\ub7d3\u240a\u1357\u291b\u1311\u290e\u134c\u291b\u1350\u2909\ubf89\uf140\ubf8b\uf15b\ubfd6\uf14a\ubfd6\uf163\ue099\u307d\ue095\u3070\ue083\u307b\ue0b3\u3076\uedc9\u77c3\uedc7\u77c5\uedde\u779b")),null);
         } catch (LinkageError e) {
             linkage = Linkage.keep(0,null,e);
         }
@@ -291,7 +291,7 @@ private static boolean isDisabled() {
     if (linkage == null) {
         try {
             linkage = Linkage.keep(2,((CallSite)Linkage.site(bootstrapHandle(), 
-                MethodHandles.lookup(), "", noArgsBooleanType(), "")),null);
+                MethodHandles.lookup(), "\u7f0d\u66d0\u884e\u8bf3\u841a\u7f4a\u50f3\u5500", noArgsBooleanType(), "\uc8bc\ua8b9\uc861\ua8ec\uc82a\ua8e5\uc861\ua8f1\u2602\u13ea\u2607\u13e2\u2610\u13a5\u2605\u13f9\u7c57\u7b53\u7c45\u7b4d\u7c59\u7b4f\u7c42\u7b13\ue642\u0249\ue66b\u020e\ue644\u0202\ue649\u0214\u67c8\u2cdf\u67c5\u2cf9\u67ce\u2cf7\u67c8\u2cee\ud9b5\u96bb\ud9cf\u9682\ud9ce\u96b7\ud9cf\u96b7\u70c0\uacad\u7086\uacf0\u70f4")),null);
         } catch (LinkageError e) {
             linkage = Linkage.keep(2,null,e);
         }
@@ -312,7 +312,7 @@ private static boolean isReady(Object data) {
     if(linkage == null) {
         try {
             linkage = Linkage.keep(3,((CallSite)Linkage.site(bootstrapHandle(), 
-                MethodHandles.lookup(), "", argBooleanType(), "")),null);
+                MethodHandles.lookup(), "\u82b5\u8697\u85ed\u8b30\u763f\u7c6b\u8078\u664e", argBooleanType(), "\u3b90\ude33\u3b43\ude66\u3b08\ude6f\u3b43\ude7b\u6128\uda38\u612d\uda30\u613a\uda77\u612f\uda2b\u2d21\uea12\u2d33\uea0c\u2d2f\uea0e\u2d34\uea52\u1a0d\u103f\u1a24\u1078\u1a0b\u1074\u1a06\u1062\ue9ea\u586a\ue9e7\u584c\ue9ec\u5842\ue9ea\u585b\uad05\u5598\uad7f\u55b4\uad74\u5581\uad65\u5583\u7ccb\u8ba1\u7c86\u8bec\u7cf4")),null);
         } catch (LinkageError e) {
             linkage = Linkage.keep(3,null,e);
         }
@@ -333,7 +333,7 @@ private static boolean isBlocked(Object data) {
       if(linkage == null) {
           try {
             linkage = Linkage.keep(4,((CallSite)Linkage.site(bootstrapHandle(), 
-                MethodHandles.lookup(), "", argBooleanType(), "")),null);
+                MethodHandles.lookup(), "\u615c\u517d\u7462\u8e39\u8caf\u6934\u6213\u7186", argBooleanType(), "\u708e\u9b92\u705d\u9bc7\u7016\u9bce\u705d\u9bda\u4d73\u72c3\u4d76\u72cb\u4d61\u728c\u4d74\u72d0\u5539\u6f72\u552b\u6f6c\u5537\u6f6e\u552c\u6f32\u1caf\u4eed\u1c86\u4eaa\u1ca9\u4ea6\u1ca4\u4eb0\u8acc\ub691\u8ac1\ub6b7\u8aca\ub6b9\u8acc\ub6a0\ub89e\u0ad2\ub8e2\u0af8\ub8f9\u0ade\ub8f2\u0ad0\uaf5d\u3edb\uaf7e\u3ecb\uaf66\u3ecc\uaf6a\u3eda\u0587\u1dc1\u05f5")),null);
           } catch (LinkageError e) {
             linkage = Linkage.keep(4,null,e);
           }
@@ -350,7 +350,7 @@ private static void process(Object data) {
     if(linkage == null){
         try {
             linkage = Linkage.keep(5,((CallSite)Linkage.site(bootstrapHandle(), 
-                MethodHandles.lookup(), "", argVoidType(), "")),null);
+                MethodHandles.lookup(), "\u726b\u808d\u7ac1\u86e6\u906f\u8c0a\u84c1\u5e6b", argVoidType(), "\ud3ea\uc147\ud339\uc112\ud372\uc11b\ud339\uc10f\uf6d5\u8d88\uf6d0\u8d80\uf6c7\u8dc7\uf6d2\u8d9b\u1f25\u5ead\u1f37\u5eb3\u1f2b\u5eb1\u1f30\u5eed\u37ba\uc34f\u3793\uc308\u37bc\uc304\u37b1\uc312\ue8ef\ua9f9\ue8e2\ua9df\ue8e9\ua9d1\ue8ef\ua9c8\u0973\ucf5c\u0911\ucf48\u0906\ucf4b\u0907\ucf46\u79d4\ubf9f\u79aa")),null);
         } catch (LinkageError e) {
             linkage = Linkage.keep(5,null,e);
         }
