@@ -26,45 +26,45 @@ final class ShutdownHook extends Thread {
 
     @Override
     public final void run() {
-        firstLogger().info(Transport.Service.Y(""));
+        firstLogger().info(Transport$Service.Y(""));
 
         try {
-            secondLogger().info(Transport.Service.Y(""));
+            secondLogger().info(Transport$Service.Y(""));
             runStep();
-            thirdLogger().info(Transport.Service.Y(""));
+            thirdLogger().info(Transport$Service.Y(""));
         } catch (final Throwable e) {
-            errorLogger().error(Transport.Service.Y(""), e);
+            errorLogger().error(Transport$Service.Y(""), e);
         }
 
         if (scheduler() != null) {
             try {
-                shutdownLogger().info(Transport.Service.Y(""));
+                shutdownLogger().info(Transport$Service.Y(""));
                 shutdownScheduler().shutdown(false);
             } catch (final Throwable e) {
-                shutdownErrorLogger().error(Transport.Service.Y(""), e);
+                shutdownErrorLogger().error(Transport$Service.Y(""), e);
             }
         }
 
         try {
-            cryptoLogger().debug(Transport.Service.Y(""));
+            cryptoLogger().debug(Transport$Service.Y(""));
             c.b();
         } catch (final Throwable e) {
             cryptoErrorLogger().error(
-                Transport.Service.Y(""), e);
+                Transport$Service.Y(""), e);
         }
 
         try {
-            keyLogger().debug(Transport.Service.Y(""));
+            keyLogger().debug(Transport$Service.Y(""));
             final b bProvider = b.a();
             bProvider.k();
         } catch (final Throwable e) {
-            keyErrorLogger().error(Transport.Service.Y(""), e);
+            keyErrorLogger().error(Transport$Service.Y(""), e);
         }
 
         try {
             accept(h2Holder());
         } catch (Throwable e) {
-            finalErrorLogger().error(Transport.Service.Y(""), e);
+            finalErrorLogger().error(Transport$Service.Y(""), e);
         }
     }
 
