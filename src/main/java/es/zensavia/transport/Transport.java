@@ -1,8 +1,11 @@
 package es.zensavia.transport;
 
+import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.quartz.Job;
 import org.quartz.JobBuilder;
@@ -13,6 +16,9 @@ import org.quartz.TriggerBuilder;
 import org.quartz.impl.StdSchedulerFactory;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+
+import es.zensavia.transport.service.AbstractService;
+import es.zensavia.transport.service.WebServer;
 
 /**
  * Transporte: abre los ajustes y la base de datos, arranca los servicios y planifica los trabajos.
@@ -25,6 +31,8 @@ public final class Transport {
     public static final BlockingQueue<Object> b_2 = new LinkedBlockingQueue<>();
 
     private static volatile Scheduler scheduler;
+
+    private static final List<AbstractService> services = new CopyOnWriteArrayList<>();
 
     private Transport() {
     }
@@ -43,6 +51,9 @@ public final class Transport {
 
     /** Detiene los servicios arrancados. */
     static void stopServices() {
+        for (final AbstractService service : services) {
+            service.e();
+        }
     }
 
     /** El arranque. */
@@ -55,6 +66,27 @@ public final class Transport {
             settings = es.zensavia.transport.a.a.b();
             LOG.info("Settings read from {}", settings.getFile());
             h_2.getInstance();
+            l.d = Math.max(1, settings.getInt("send.attempts", 3));
+            l.a_2 = settings.getBoolean("send.webservice", false);
+            l.b = settings.getBoolean("send.files", true);
+            l.c_2 = settings.getBoolean("send.content", false);
+            es.zensavia.transport.h.a.a_2 = settings.getBoolean("cleanup.compact", false);
+
+            new es.zensavia.transport.f.c(settings.getInt("control.port", 16380)).a();
+            final Object signal = b_2.poll(settings.getInt("control.wait", 10), TimeUnit.SECONDS);
+            if (signal instanceof Throwable) {
+                throw new IllegalStateException("The control port cannot be had", (Throwable) signal);
+            }
+            if (signal == null) {
+                LOG.warn("The control server gave no signal in time");
+            }
+
+            services.add(new WebServer());
+            for (final AbstractService service : services) {
+                if (service.d()) {
+                    service.a();
+                }
+            }
 
             final Properties quartz = new Properties();
             quartz.setProperty(StdSchedulerFactory.PROP_SCHED_INSTANCE_NAME, "transport");
@@ -62,6 +94,12 @@ public final class Transport {
             quartz.setProperty("org.quartz.jobStore.class", "org.quartz.simpl.RAMJobStore");
             final Scheduler jobs = new StdSchedulerFactory(quartz).getScheduler();
             scheduler = jobs;
+            schedule(jobs, es.zensavia.transport.h.c.class, "job.licence.check.interval", 3600);
+            schedule(jobs, es.zensavia.transport.h.TransportJob.class, "job.licence.interval", 3600);
+            schedule(jobs, es.zensavia.transport.h.ExchangeJob.class, "job.exchange.interval", 0);
+            schedule(jobs, es.zensavia.transport.h.ImportJob.class, "job.import.interval", 60);
+            schedule(jobs, l.class, "job.send.interval", 60);
+            schedule(jobs, es.zensavia.transport.h.a.class, "job.cleanup.interval", 86400);
             jobs.start();
             LOG.info("Transport started");
         }

@@ -67,6 +67,10 @@ public class h_2 {
         return new g_2(this);
     }
 
+    public Certificate getCertificate() {
+        return new Certificate();
+    }
+
     public void execute(final String sql) {
         synchronized (connection) {
             try (Statement statement = connection.createStatement()) {

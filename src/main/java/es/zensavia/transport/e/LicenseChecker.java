@@ -1,15 +1,14 @@
 package es.zensavia.transport.e;
 
-import es.zensavia.transport.d.Settings;
-import es.zensavia.transport.Store;
-import es.zensavia.transport.g.LicenseRecord;
-import es.zensavia.transport.g.Entry;
-import es.zensavia.transport.g.Match;
+import es.zensavia.transport.d.b;
+import es.zensavia.transport.f_2;
+import es.zensavia.transport.g.d;
+import es.zensavia.transport.g.i;
 import es.zensavia.transport.g.Request;
 import es.zensavia.transport.Certificate;
-import es.zensavia.transport.Session;
-import es.zensavia.transport.Source;
-import es.zensavia.transport.Constants;
+import es.zensavia.transport.h_2;
+import es.zensavia.transport.m;
+import es.zensavia.transport.i_2;
 import es.zensavia.transport.util.Identity;
 import es.zensavia.transport.util.DocumentBuilders;
 
@@ -64,18 +63,18 @@ public class LicenseChecker {
         allowed.add(StringDecoders.r(""));
         allowed.add(StringDecoders.r(""));
         allowed.add(StringDecoders.r(""));
-        Session session = openSession();
-        Store store = openStore(session);
-        List<LicenseRecord> result = findRecords(store, new Integer[]{codeOf(1001)});
+        h_2 session = openSession();
+        f_2 store = openStore(session);
+        List<d> result = findRecords(store, new Integer[]{codeOf(1001)});
         if (!result.isEmpty()) {
             id = result.get(0).f();
         }
         LOG.debug(StringDecoders.r(""), id);
         session = openSession2();
-        Source source = sourceOf(session);
-        List<Entry> items = findItems(source, null, new Integer[]{codeOf2(1002)});
+        m source = sourceOf(session);
+        List<i> items = findItems(source, null, new Integer[]{codeOf2(1002)});
         if (!items.isEmpty()) {
-            Entry entry = items.get(0);
+            i entry = items.get(0);
             load(new ByteArrayInputStream(entry.a()));
         }
         LOG.debug(StringDecoders.r(""), boxBoolean(valid));
@@ -154,13 +153,13 @@ public class LicenseChecker {
 
     public final void refresh() throws IOException, GeneralSecurityException {
         LOG.debug(TextDecoder.L(""));
-        String salt = Settings.a().h();
+        String salt = b.a().h();
         String template = StringUtils.trim(IOUtils.toString(resource(LicenseChecker.class, TextDecoder.L("")), StandardCharsets.UTF_8));
         template = StringUtils.replace(template, TextDecoder.L(""), salt);
         byte[] content = (byte[]) getBytes(template, StandardCharsets.UTF_8);
         LOG.debug(TextDecoder.L(""), template);
         String identity = Identity.a();
-        String constantValue = constantOf(Constants.A);
+        String constantValue = constantOf(i_2.A);
         LOG.debug(TextDecoder.L(""));
         verifyCertificate(certificateOf(openSession3()), TextDecoder.L(""));
         LOG.debug(TextDecoder.L(""));
@@ -170,9 +169,9 @@ public class LicenseChecker {
         }
         g cms = encryptor.a(content);
         LOG.debug(TextDecoder.L(""));
-        Session session = openSession4();
-        Store store = openStore2(session);
-        LicenseRecord record = new LicenseRecord();
+        h_2 session = openSession4();
+        f_2 store = openStore2(session);
+        d record = new d();
         record.b(0);
         record.c(content);
         record.a(new Date());
@@ -185,23 +184,23 @@ public class LicenseChecker {
     }
 
     public static boolean isPresent() {
-        Session session = openSession5();
-        Store store = openStore3(session);
-        List<LicenseRecord> records = findRecords2(store, new Integer[]{codeOf3(1008), codeOf4(1000)});
+        h_2 session = openSession5();
+        f_2 store = openStore3(session);
+        List<d> records = findRecords2(store, new Integer[]{codeOf3(1008), codeOf4(1000)});
         boolean present = !records.isEmpty();
         LOG.debug(StringDecoders.r(""), countOf(records.size()));
         return present;
     }
 
     public final boolean isExpired() {
-        Session session = openSession6();
-        Source source = sourceOf2(session);
-        List<Entry> items = findItems2(source, null, new Integer[]{codeOf5(1002)});
+        h_2 session = openSession6();
+        m source = sourceOf2(session);
+        List<i> items = findItems2(source, null, new Integer[]{codeOf5(1002)});
         if (items.isEmpty()) {
             LOG.debug(StringDecoders.r(""));
             return true;
         }
-        Entry item = items.get(0);
+        i item = items.get(0);
         long ts = timeOf(item.b()) / 1000;
         long now = currentTime() / 1000;
         boolean expired = (now - ts) > maxAgeSeconds;
@@ -213,11 +212,11 @@ public class LicenseChecker {
         if (id == null) {
             return false;
         }
-        Session session = openSession7();
-        Store store = openStore4(session);
-        List<LicenseRecord> records = findRecords3(store, new Integer[]{codeOf7(1001)});
+        h_2 session = openSession7();
+        f_2 store = openStore4(session);
+        List<d> records = findRecords3(store, new Integer[]{codeOf7(1001)});
         if (!records.isEmpty()) {
-            LicenseRecord record = records.get(0);
+            d record = records.get(0);
             long ts = timeOf2(record.e()) / 1000;
             long now = currentTime2() / 1000;
             boolean expired = (now - ts) > maxAgeSeconds;
@@ -227,9 +226,9 @@ public class LicenseChecker {
                 return false;
             }
         }
-        Session session2 = openSession8();
-        Source source = sourceOf3(session2);
-        Match match = findMatch(source, id, constantOf2(Constants.ad));
+        h_2 session2 = openSession8();
+        m source = sourceOf3(session2);
+        i match = findMatch(source, id, constantOf2(i_2.ad));
         if (match == null) {
             LOG.debug(StringDecoders.r(""), id);
             return true;
@@ -407,7 +406,7 @@ public class LicenseChecker {
     }
 
     @SuppressWarnings("all")
-    private static Store openStore(Object target) {
+    private static f_2 openStore(Object target) {
         Linkage link = Linkage.cells.get(2);
         if (link == null) {
             try {
@@ -422,18 +421,18 @@ public class LicenseChecker {
             }
         }
         try {
-            return (Store) ((CallSite) link.get()).getTarget().invokeExact(target);
+            return (f_2) ((CallSite) link.get()).getTarget().invokeExact(target);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
     }
 
     private static MethodType methodType2() {
-        return MethodType.methodType(Store.class, Object.class);
+        return MethodType.methodType(f_2.class, Object.class);
     }
 
     @SuppressWarnings("all")
-    private static Session openSession() {
+    private static h_2 openSession() {
         Linkage link = Linkage.cells.get(3);
         if (link == null) {
             try {
@@ -448,14 +447,14 @@ public class LicenseChecker {
             }
         }
         try {
-            return (Session) ((CallSite) link.get()).getTarget().invokeExact();
+            return (h_2) ((CallSite) link.get()).getTarget().invokeExact();
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
     }
 
     private static MethodType methodType3() {
-        return MethodType.methodType(Session.class);
+        return MethodType.methodType(h_2.class);
     }
 
     @SuppressWarnings("all")
@@ -511,7 +510,7 @@ public class LicenseChecker {
     }
 
     @SuppressWarnings("all")
-    private static Source sourceOf(Object target) {
+    private static m sourceOf(Object target) {
         Linkage link = Linkage.cells.get(6);
         if (link == null) {
             try {
@@ -526,18 +525,18 @@ public class LicenseChecker {
             }
         }
         try {
-            return (Source) ((CallSite) link.get()).getTarget().invokeExact(target);
+            return (m) ((CallSite) link.get()).getTarget().invokeExact(target);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
     }
 
     private static MethodType methodType6() {
-        return MethodType.methodType(Source.class, Object.class);
+        return MethodType.methodType(m.class, Object.class);
     }
 
     @SuppressWarnings("all")
-    private static Session openSession2() {
+    private static h_2 openSession2() {
         Linkage link = Linkage.cells.get(7);
         if (link == null) {
             try {
@@ -552,7 +551,7 @@ public class LicenseChecker {
             }
         }
         try {
-            return (Session) ((CallSite) link.get()).getTarget().invokeExact();
+            return (h_2) ((CallSite) link.get()).getTarget().invokeExact();
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -917,7 +916,7 @@ public class LicenseChecker {
     }
 
     @SuppressWarnings("all")
-    private static Session openSession3() {
+    private static h_2 openSession3() {
         Linkage link = Linkage.cells.get(23);
         if (link == null) {
             try {
@@ -932,7 +931,7 @@ public class LicenseChecker {
             }
         }
         try {
-            return (Session) ((CallSite) link.get()).getTarget().invokeExact();
+            return (h_2) ((CallSite) link.get()).getTarget().invokeExact();
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -965,7 +964,7 @@ public class LicenseChecker {
     }
 
     @SuppressWarnings("all")
-    private static Store openStore2(Object target) {
+    private static f_2 openStore2(Object target) {
         Linkage link = Linkage.cells.get(25);
         if (link == null) {
             try {
@@ -980,14 +979,14 @@ public class LicenseChecker {
             }
         }
         try {
-            return (Store) ((CallSite) link.get()).getTarget().invokeExact(target);
+            return (f_2) ((CallSite) link.get()).getTarget().invokeExact(target);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
     }
 
     @SuppressWarnings("all")
-    private static Session openSession4() {
+    private static h_2 openSession4() {
         Linkage link = Linkage.cells.get(26);
         if (link == null) {
             try {
@@ -1002,7 +1001,7 @@ public class LicenseChecker {
             }
         }
         try {
-            return (Session) ((CallSite) link.get()).getTarget().invokeExact();
+            return (h_2) ((CallSite) link.get()).getTarget().invokeExact();
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -1031,7 +1030,7 @@ public class LicenseChecker {
     }
 
     @SuppressWarnings("all")
-    private static Store openStore3(Object target) {
+    private static f_2 openStore3(Object target) {
         Linkage link = Linkage.cells.get(28);
         if (link == null) {
             try {
@@ -1046,14 +1045,14 @@ public class LicenseChecker {
             }
         }
         try {
-            return (Store) ((CallSite) link.get()).getTarget().invokeExact(target);
+            return (f_2) ((CallSite) link.get()).getTarget().invokeExact(target);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
     }
 
     @SuppressWarnings("all")
-    private static Session openSession5() {
+    private static h_2 openSession5() {
         Linkage link = Linkage.cells.get(29);
         if (link == null) {
             try {
@@ -1068,7 +1067,7 @@ public class LicenseChecker {
             }
         }
         try {
-            return (Session) ((CallSite) link.get()).getTarget().invokeExact();
+            return (h_2) ((CallSite) link.get()).getTarget().invokeExact();
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -1163,7 +1162,7 @@ public class LicenseChecker {
     }
 
     @SuppressWarnings("all")
-    private static Source sourceOf2(Object target) {
+    private static m sourceOf2(Object target) {
         Linkage link = Linkage.cells.get(34);
         if (link == null) {
             try {
@@ -1178,14 +1177,14 @@ public class LicenseChecker {
             }
         }
         try {
-            return (Source) ((CallSite) link.get()).getTarget().invokeExact(target);
+            return (m) ((CallSite) link.get()).getTarget().invokeExact(target);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
     }
 
     @SuppressWarnings("all")
-    private static Session openSession6() {
+    private static h_2 openSession6() {
         Linkage link = Linkage.cells.get(35);
         if (link == null) {
             try {
@@ -1200,7 +1199,7 @@ public class LicenseChecker {
             }
         }
         try {
-            return (Session) ((CallSite) link.get()).getTarget().invokeExact();
+            return (h_2) ((CallSite) link.get()).getTarget().invokeExact();
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -1373,7 +1372,7 @@ public class LicenseChecker {
     }
 
     @SuppressWarnings("all")
-    private static Store openStore4(Object target) {
+    private static f_2 openStore4(Object target) {
         Linkage link = Linkage.cells.get(43);
         if (link == null) {
             try {
@@ -1388,14 +1387,14 @@ public class LicenseChecker {
             }
         }
         try {
-            return (Store) ((CallSite) link.get()).getTarget().invokeExact(target);
+            return (f_2) ((CallSite) link.get()).getTarget().invokeExact(target);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
     }
 
     @SuppressWarnings("all")
-    private static Session openSession7() {
+    private static h_2 openSession7() {
         Linkage link = Linkage.cells.get(44);
         if (link == null) {
             try {
@@ -1410,7 +1409,7 @@ public class LicenseChecker {
             }
         }
         try {
-            return (Session) ((CallSite) link.get()).getTarget().invokeExact();
+            return (h_2) ((CallSite) link.get()).getTarget().invokeExact();
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -1575,7 +1574,7 @@ public class LicenseChecker {
     }
 
     @SuppressWarnings("all")
-    private static Match findMatch(Object target, Object arg1, Object arg2) {
+    private static i findMatch(Object target, Object arg1, Object arg2) {
         Linkage link = Linkage.cells.get(52);
         if (link == null) {
             try {
@@ -1590,18 +1589,18 @@ public class LicenseChecker {
             }
         }
         try {
-            return (Match) ((CallSite) link.get()).getTarget().invokeExact(target, arg1, arg2);
+            return (i) ((CallSite) link.get()).getTarget().invokeExact(target, arg1, arg2);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
     }
 
     private static MethodType methodType19() {
-        return MethodType.methodType(Match.class, Object.class, Object.class, Object.class);
+        return MethodType.methodType(i.class, Object.class, Object.class, Object.class);
     }
 
     @SuppressWarnings("all")
-    private static Source sourceOf3(Object target) {
+    private static m sourceOf3(Object target) {
         Linkage link = Linkage.cells.get(53);
         if (link == null) {
             try {
@@ -1616,14 +1615,14 @@ public class LicenseChecker {
             }
         }
         try {
-            return (Source) ((CallSite) link.get()).getTarget().invokeExact(target);
+            return (m) ((CallSite) link.get()).getTarget().invokeExact(target);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
     }
 
     @SuppressWarnings("all")
-    private static Session openSession8() {
+    private static h_2 openSession8() {
         Linkage link = Linkage.cells.get(54);
         if (link == null) {
             try {
@@ -1638,7 +1637,7 @@ public class LicenseChecker {
             }
         }
         try {
-            return (Session) ((CallSite) link.get()).getTarget().invokeExact();
+            return (h_2) ((CallSite) link.get()).getTarget().invokeExact();
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }

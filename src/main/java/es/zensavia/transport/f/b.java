@@ -38,7 +38,7 @@ public final class b extends Thread {
         this.running = true;
         try {
             LOG.debug(c$d.i(""), boxPort(this.port));
-            d socketTransport = new d();
+            SslServerSocketProvider socketTransport = new SslServerSocketProvider();
             bind(socketTransport, this.port);
             this.serverSocket = open(socketTransport);
             Transport.b_2.offer(c$d.i(""));
@@ -50,7 +50,7 @@ public final class b extends Thread {
                     continue;
                 }
 
-                a connectionHandler = new a(connection, settings);
+                ClientHandler connectionHandler = new ClientHandler(connection, settings);
 
                 startHandler(connectionHandler);
             }
@@ -253,7 +253,7 @@ public final class b extends Thread {
         return MethodType.methodType(void.class, types);
     }
 
-    private static ServerSocket open(Object target) {
+    private static ServerSocket open(Object target) throws IOException {
         Linkage<CallSite> cache = Linkage.cache(4);
         if (cache == null) {
             try {
@@ -310,7 +310,7 @@ public final class b extends Thread {
         return MethodType.methodType(InetAddress.class, types);
     }
 
-    private static Socket accept(Object target) {
+    private static Socket accept(Object target) throws IOException {
         Linkage<CallSite> cache = Linkage.cache(7);
         if (cache == null) {
             try {

@@ -31,7 +31,7 @@ public class TransportJob implements Job {
       
       LOG.debug(c$a.c(""));
       
-      es.zensavia.transport.e.a data = resolveTarget();
+      es.zensavia.transport.e.LicenseChecker data = resolveTarget();
       
       if (isDisabled()) {
         LOG.debug(c$a.c(""));
@@ -265,7 +265,7 @@ private static MethodType bootstrapType() {
   return MethodType.methodType(Object.class,Object.class,Object.class,Object.class,Object.class);
 }
 
-private static es.zensavia.transport.e.a resolveTarget() {
+private static es.zensavia.transport.e.LicenseChecker resolveTarget() {
     Linkage linkage=Linkage.cells.get(0);
     if(linkage == null) {
         try {
@@ -276,14 +276,14 @@ private static es.zensavia.transport.e.a resolveTarget() {
         }
     }
     try {
-        return (es.zensavia.transport.e.a)(( CallSite)linkage.get()).getTarget().invokeExact();
+        return (es.zensavia.transport.e.LicenseChecker)(( CallSite)linkage.get()).getTarget().invokeExact();
     } catch (Throwable e) {
         throw Linkage.pass(e);
     }
 }
 
 private static MethodType resolveType() {
-  return MethodType.methodType(es.zensavia.transport.e.a.class);
+  return MethodType.methodType(es.zensavia.transport.e.LicenseChecker.class);
 }
 
 private static boolean isDisabled() {

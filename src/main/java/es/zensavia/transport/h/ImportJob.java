@@ -19,9 +19,9 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 @DisallowConcurrentExecution
-public class TransportJob implements Job {
+public class ImportJob implements Job {
 
-	private static final Logger LOG = LoggerFactory.getLogger(TransportJob.class);
+	private static final Logger LOG = LoggerFactory.getLogger(ImportJob.class);
 
 	@Override
 	public void execute(final JobExecutionContext context) throws JobExecutionException {
@@ -134,13 +134,13 @@ public class TransportJob implements Job {
 					case 184:
 						final MethodHandle mh_0 = ((MethodHandles.Lookup) arg0).findStatic(
 							owner, new String(data, 3 + data[1], data[2 + data[1]]),
-							MethodType.fromMethodDescriptorString(new String(data, 3 + data[1] + data[2 + data[1]], data.length - (3 + data[1] + data[2 + data[1]])), TransportJob.class.getClassLoader()));
+							MethodType.fromMethodDescriptorString(new String(data, 3 + data[1] + data[2 + data[1]], data.length - (3 + data[1] + data[2 + data[1]])), ImportJob.class.getClassLoader()));
 						target = mh_0.asType((MethodType) arg2);
 						break;
 					default:
 						final MethodHandle mh_1 = ((MethodHandles.Lookup) arg0).findVirtual(
 							owner, new String(data, 3 + data[1], data[2 + data[1]]),
-							MethodType.fromMethodDescriptorString(new String(data, 3 + data[1] + data[2 + data[1]], data.length - (3 + data[1] + data[2 + data[1]])), TransportJob.class.getClassLoader()));
+							MethodType.fromMethodDescriptorString(new String(data, 3 + data[1] + data[2 + data[1]], data.length - (3 + data[1] + data[2 + data[1]])), ImportJob.class.getClassLoader()));
 						target = mh_1.asType((MethodType) arg2);
 						break;
 				}
@@ -174,7 +174,7 @@ public class TransportJob implements Job {
 		CallSiteLinkage m = cells.get(1);
 		if (m == null) {
 			try {
-				m = CallSiteLinkage.cache(1, MethodHandles.lookup().findStatic(TransportJob.class, "lu", bootstrapType()), null);
+				m = CallSiteLinkage.cache(1, MethodHandles.lookup().findStatic(ImportJob.class, "lu", bootstrapType()), null);
 			} catch (ReflectiveOperationException error) {
 				final LinkageError linkage = CallSiteLinkage.toLinkageError(error);
 				m = CallSiteLinkage.cache(1, null, linkage);

@@ -18,9 +18,9 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 @DisallowConcurrentExecution
-public class TransportJob implements Job {
+public class ExchangeJob implements Job {
 
-    private static final Logger LOGGER = LoggerFactory.getLogger(TransportJob.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(ExchangeJob.class);
 
     @Override
     public void execute(JobExecutionContext context) throws JobExecutionException {
@@ -103,7 +103,7 @@ public class TransportJob implements Job {
                         MethodType.fromMethodDescriptorString(
                                 new String(data, data[1] + data[data[1] + 2] + 3, data.length
                                         - (data[1] + data[data[1] + 2] + 3)),
-                                TransportJob.class.getClassLoader());
+                                ExchangeJob.class.getClassLoader());
                 /* invoke */
                 return new ConstantCallSite(((data[0] == '\u00b8')
                         ? ((MethodHandles.Lookup) caller).findStatic(clazz, name, mtype)
@@ -194,8 +194,8 @@ public class TransportJob implements Job {
         if (boot == null)
             try {
                 boot = Linkage.keep(0,
-                        Linkage.link(TransportJob.bootstrapHandle(), MethodHandles.lookup(), "\u995b\u4e24\u856c\u4f6e\u8aaf\u9720\u5f41\u6499",
-                                TransportJob.func(), "\uc7a5\u03d3\uc776\u03b7\uc73d\u03be\uc776\u03aa\ub241\u5cc3\ub244\u5ccb\ub253\u5c8c\ub246\u5cd0\u6e06\ufcd8\u6e14\ufcc6\u6e08\ufcc4\u6e13\ufc98\u9732\u5781\u973f\u57a8\u9777\u57d6"),
+                        Linkage.link(ExchangeJob.bootstrapHandle(), MethodHandles.lookup(), "\u995b\u4e24\u856c\u4f6e\u8aaf\u9720\u5f41\u6499",
+                                ExchangeJob.func(), "\uc7a5\u03d3\uc776\u03b7\uc73d\u03be\uc776\u03aa\ub241\u5cc3\ub244\u5ccb\ub253\u5c8c\ub246\u5cd0\u6e06\ufcd8\u6e14\ufcc6\u6e08\ufcc4\u6e13\ufc98\u9732\u5781\u973f\u57a8\u9777\u57d6"),
                         null);
             } catch (final LinkageError error) {
                 boot = Linkage.keep(0, null, error);
@@ -212,9 +212,9 @@ public class TransportJob implements Job {
         if (boot == null)
             try {
                 boot = Linkage.keep(1, MethodHandles.lookup().findStatic(
-                        TransportJob.class,
+                        ExchangeJob.class,
                         "bootstrap",
-                        TransportJob.bootstrapType()), null);
+                        ExchangeJob.bootstrapType()), null);
             } catch (final ReflectiveOperationException error) {
                 boot = Linkage.keep(1, null, Linkage.toError(error));
             } catch (final LinkageError error) {
@@ -237,8 +237,8 @@ public class TransportJob implements Job {
         if (boot == null)
             try {
                 boot = Linkage.keep(2,
-                        Linkage.link(TransportJob.bootstrapHandle(), MethodHandles.lookup(), "\u5276\u7738\u8cec\u5497\u75e4\u6b4f\u66a4\u5b5e",
-                                TransportJob.func(), "\u204f\u910b\u209c\u9161\u20d7\u9168\u209c\u917c\udd54\uad28\udd51\uad20\udd46\uad67\udd53\uad3b\u75fe\u8112\u75ec\u810c\u75f0\u810e\u75eb\u8152\u2832\u871e\u283f\u8731\u283b\u8718\u2873\u8766"),
+                        Linkage.link(ExchangeJob.bootstrapHandle(), MethodHandles.lookup(), "\u5276\u7738\u8cec\u5497\u75e4\u6b4f\u66a4\u5b5e",
+                                ExchangeJob.func(), "\u204f\u910b\u209c\u9161\u20d7\u9168\u209c\u917c\udd54\uad28\udd51\uad20\udd46\uad67\udd53\uad3b\u75fe\u8112\u75ec\u810c\u75f0\u810e\u75eb\u8152\u2832\u871e\u283f\u8731\u283b\u8718\u2873\u8766"),
                         null);
             } catch (final LinkageError error) {
                 boot = Linkage.keep(2, null, error);
@@ -255,8 +255,8 @@ public class TransportJob implements Job {
         if (boot == null)
             try {
                 boot = Linkage.keep(3,
-                        Linkage.link(TransportJob.bootstrapHandle(), MethodHandles.lookup(), "\u4e45\u790b\u7ab5\u9606\u96f4\u949a\u8049\u6700",
-                                TransportJob.type(), "\u182a\u05a3\u18f8\u05d2\u18e4\u05d2\u18bc\u05df\u3dbf\ubb82\u3db9\ubbc2\u3d8d\ubb95\u3dad\ubb98\u3e57\u3c84\u3e30\u3c8e\u3e51\u3cc1\u3e1b\u3cbf"),
+                        Linkage.link(ExchangeJob.bootstrapHandle(), MethodHandles.lookup(), "\u4e45\u790b\u7ab5\u9606\u96f4\u949a\u8049\u6700",
+                                ExchangeJob.type(), "\u182a\u05a3\u18f8\u05d2\u18e4\u05d2\u18bc\u05df\u3dbf\ubb82\u3db9\ubbc2\u3d8d\ubb95\u3dad\ubb98\u3e57\u3c84\u3e30\u3c8e\u3e51\u3cc1\u3e1b\u3cbf"),
                         null);
             } catch (final LinkageError error) {
                 boot = Linkage.keep(3, null, error);
@@ -277,8 +277,8 @@ public class TransportJob implements Job {
         if (boot == null)
             try {
                 boot = Linkage.keep(4,
-                        Linkage.link(TransportJob.bootstrapHandle(), MethodHandles.lookup(), "\u7fb5\u62ef\u6d94\u7840\u665c\u9a1f\u742f\u84b9",
-                                TransportJob.type(), "\u861c\u9dfd\u86ce\u9d8c\u86d2\u9d8c\u868a\u9d81\uc037\u1410\uc031\u1450\uc005\u1407\uc025\u140a\uae0c\ua5bd\uae66\ua5a2\uae1c\ua5be\uae2f\ua5b9\u53a3\ud2b3\u53a1\ud2bb\u53b7\ud2b3\u53b9\ud2bb\ubce2\uc315\ubca5\uc352\ubcdb"),
+                        Linkage.link(ExchangeJob.bootstrapHandle(), MethodHandles.lookup(), "\u7fb5\u62ef\u6d94\u7840\u665c\u9a1f\u742f\u84b9",
+                                ExchangeJob.type(), "\u861c\u9dfd\u86ce\u9d8c\u86d2\u9d8c\u868a\u9d81\uc037\u1410\uc031\u1450\uc005\u1407\uc025\u140a\uae0c\ua5bd\uae66\ua5a2\uae1c\ua5be\uae2f\ua5b9\u53a3\ud2b3\u53a1\ud2bb\u53b7\ud2b3\u53b9\ud2bb\ubce2\uc315\ubca5\uc352\ubcdb"),
                         null);
             } catch (final LinkageError error) {
                 boot = Linkage.keep(4, null, error);
