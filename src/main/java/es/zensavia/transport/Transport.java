@@ -7,6 +7,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import org.quartz.DateBuilder;
+import org.quartz.DateBuilder.IntervalUnit;
 import org.quartz.Job;
 import org.quartz.JobBuilder;
 import org.quartz.Scheduler;
@@ -94,25 +96,28 @@ public final class Transport {
             quartz.setProperty("org.quartz.jobStore.class", "org.quartz.simpl.RAMJobStore");
             final Scheduler jobs = new StdSchedulerFactory(quartz).getScheduler();
             scheduler = jobs;
-            schedule(jobs, es.zensavia.transport.h.c.class, "job.licence.check.interval", 3600);
-            schedule(jobs, es.zensavia.transport.h.TransportJob.class, "job.licence.interval", 3600);
-            schedule(jobs, es.zensavia.transport.h.ExchangeJob.class, "job.exchange.interval", 0);
-            schedule(jobs, es.zensavia.transport.h.ImportJob.class, "job.import.interval", 60);
-            schedule(jobs, l.class, "job.send.interval", 60);
-            schedule(jobs, es.zensavia.transport.h.a.class, "job.cleanup.interval", 86400);
+            schedule(jobs, es.zensavia.transport.h.c.class, "job.licence.check.interval", 3600, true);
+            schedule(jobs, es.zensavia.transport.h.TransportJob.class, "job.licence.interval", 3600, false);
+            schedule(jobs, es.zensavia.transport.h.ExchangeJob.class, "job.exchange.interval", 0, false);
+            schedule(jobs, es.zensavia.transport.h.ImportJob.class, "job.import.interval", 60, false);
+            schedule(jobs, l.class, "job.send.interval", 60, false);
+            schedule(jobs, es.zensavia.transport.h.a.class, "job.cleanup.interval", 86400, false);
             jobs.start();
             LOG.info("Transport started");
         }
 
-        /** Planifica el trabajo cada tantos segundos como diga el ajuste; 0 lo deja sin planificar. */
+        /**
+         * Planifica el trabajo cada tantos segundos como diga el ajuste, la primera vez al arrancar
+         * ({@code now}) o pasado un intervalo; 0 lo deja sin planificar.
+         */
         private void schedule(final Scheduler jobs, final Class<? extends Job> job, final String key,
-                              final int seconds) throws SchedulerException {
+                              final int seconds, final boolean now) throws SchedulerException {
             final int interval = settings.getInt(key, seconds);
             if (interval <= 0) {
                 return;
             }
             jobs.scheduleJob(JobBuilder.newJob(job).withIdentity(job.getName()).build(),
-                TriggerBuilder.newTrigger().startNow()
+                TriggerBuilder.newTrigger().startAt(DateBuilder.futureDate(now ? 0 : interval, IntervalUnit.SECOND))
                     .withSchedule(SimpleScheduleBuilder.repeatSecondlyForever(interval)).build());
         }
     }

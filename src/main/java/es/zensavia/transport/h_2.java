@@ -33,7 +33,7 @@ public class h_2 {
     final Connection connection;
 
     private h_2(final String file) throws SQLException {
-        connection = DriverManager.getConnection("jdbc:h2:file:" + new File(file).getAbsolutePath());
+        connection = DriverManager.getConnection("jdbc:h2:file:" + new File(file).getAbsolutePath() + ";DB_CLOSE_ON_EXIT=FALSE");
         for (final String sql : SCHEMA) {
             execute(sql);
         }

@@ -32,6 +32,10 @@ class TransportTest {
         final String log = Files.readString(dir.resolve("out.log"));
         assertEquals(0, process.exitValue(), log);
         assertTrue(log.contains("[transport_Worker-1] es.zensavia.transport.n"), log);
+        // los servicios: el servidor de control no llega a escuchar, el web falla y el gancho lo detiene
+        assertTrue(log.contains("The control server gave no signal in time"), log);
+        assertTrue(log.contains("Service WebServer failed"), log);
+        assertTrue(log.contains("[Thread-0] es.zensavia.transport.service.WebServer"), log);
 
         try (Connection db = DriverManager.getConnection("jdbc:h2:file:" + dir.resolve("db") + ";IFEXISTS=TRUE");
              ResultSet tables = db.createStatement().executeQuery(

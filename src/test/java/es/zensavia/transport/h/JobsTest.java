@@ -19,7 +19,7 @@ import es.zensavia.transport.j_2;
 import es.zensavia.transport.m;
 import es.zensavia.transport.g.i;
 
-class ImportTaskTest {
+class JobsTest {
 
     @Test
     void answersOfTheCentralServerAreStored() throws Exception {
@@ -32,8 +32,8 @@ class ImportTaskTest {
             client.c(j_2.getInstance().getLocation("other"));
             client.a("doc-1", "other", "document".getBytes(StandardCharsets.UTF_8), new HashMap<>());
 
-            new e().a();
-            new e().a();
+            new ImportJob().execute(null);
+            new ImportJob().execute(null);
         } finally {
             server.stop(0);
         }
@@ -48,7 +48,41 @@ class ImportTaskTest {
         assertEquals(2, incoming.all().size());
 
         // con el servidor parado la tarea deja el error en el registro y vuelve
-        new e().a();
+        new ImportJob().execute(null);
         assertEquals(2, incoming.all().size());
+    }
+
+    /** El intercambio envía primero y después importa la respuesta a lo enviado. */
+    @Test
+    void exchangeSendsThenImports() throws Exception {
+        final h_2 db = h_2.getInstance();
+        db.execute("DELETE FROM incoming");
+        db.execute("DELETE FROM items");
+        db.execute("DELETE FROM documents");
+        db.execute("INSERT INTO items (status, body, message_id, created) VALUES (0, X'3C612F3E', 'item-1', CURRENT_TIMESTAMP)");
+        es.zensavia.transport.l.d = 1;
+        final HttpServer server = CentralServer.start(18090, new File(System.getProperty("testDir"), "exchange"));
+        try {
+            new ExchangeJob().execute(null);
+        } finally {
+            server.stop(0);
+        }
+        assertEquals(1, db.getO().count(1));
+        assertEquals(1, db.getM().find(null, 0).size());
+    }
+
+    @Test
+    void cleanupDeletesWhatIsOlderThanItsLimit() throws Exception {
+        final h_2 db = h_2.getInstance();
+        db.execute("DELETE FROM items");
+        db.execute("DELETE FROM documents");
+        for (final int days : new int[] {31, 29}) {
+            db.execute("INSERT INTO items (status, created) VALUES (1, DATEADD('DAY', -" + days + ", CURRENT_TIMESTAMP))");
+            db.execute("INSERT INTO documents (status, created) VALUES (1, DATEADD('DAY', -" + days + ", CURRENT_TIMESTAMP))");
+        }
+        new a().execute(null);
+        assertEquals(1, db.getO().count());
+        assertEquals(1, db.getF().findAll().size());
+        assertTrue(db.getO().getDate().after(new java.util.Date(System.currentTimeMillis() - 30 * 86400000L)));
     }
 }
