@@ -16,6 +16,7 @@ import org.w3c.dom.NodeList;
 
 import es.zensavia.transport.h_2;
 import es.zensavia.transport.i_2;
+import es.zensavia.transport.j_2;
 import es.zensavia.transport.m;
 
 /**
@@ -29,8 +30,7 @@ public class e {
 
     public void a() {
         try {
-            final URL address = new URL(es.zensavia.transport.a.a.b().getString("server.url", "http://127.0.0.1:8090/")
-                + "answers");
+            final URL address = new URL(j_2.getInstance().getLocation("answers"));
             final HttpURLConnection connection = (HttpURLConnection) address.openConnection();
             final int code = connection.getResponseCode();
             if (code < 200 || code > 299) {
