@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.util.HashMap;
 import java.util.List;
 
@@ -76,9 +79,18 @@ class JobsTest {
         final h_2 db = h_2.getInstance();
         db.execute("DELETE FROM items");
         db.execute("DELETE FROM documents");
-        for (final int days : new int[] {31, 29}) {
-            db.execute("INSERT INTO items (status, created) VALUES (1, DATEADD('DAY', -" + days + ", CURRENT_TIMESTAMP))");
-            db.execute("INSERT INTO documents (status, created) VALUES (1, DATEADD('DAY', -" + days + ", CURRENT_TIMESTAMP))");
+        final String file = new File(es.zensavia.transport.a.a.b().getString("database.file", "data/transport")).getAbsolutePath();
+        try (Connection connection = DriverManager.getConnection("jdbc:h2:file:" + file + ";DB_CLOSE_ON_EXIT=FALSE")) {
+            for (final String sql : new String[] {
+                    "INSERT INTO items (status, created) VALUES (1, DATEADD('DAY', ?, CURRENT_TIMESTAMP))",
+                    "INSERT INTO documents (status, created) VALUES (1, DATEADD('DAY', ?, CURRENT_TIMESTAMP))"}) {
+                try (PreparedStatement insert = connection.prepareStatement(sql)) {
+                    for (final int days : new int[] {31, 29}) {
+                        insert.setInt(1, -days);
+                        insert.executeUpdate();
+                    }
+                }
+            }
         }
         new a().execute(null);
         assertEquals(1, db.getO().count());
