@@ -47,6 +47,7 @@ public final class b extends Thread {
                 InetAddress address = addressOf(connection);
                 if (!isValid(address)) {
                     LOG.error(c$d.i(""), address);
+                    connection.close();
                     continue;
                 }
 
