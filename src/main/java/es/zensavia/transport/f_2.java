@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.commons.lang3.time.DateUtils;
+
 import es.zensavia.transport.g.d;
 
 /** Documentos salientes (tabla documents, entidad {@link d}). */
@@ -72,6 +74,6 @@ public class f_2 {
     }
 
     public int deleteOlderThan(final int days) {
-        return db.update("DELETE FROM documents WHERE created < ?", new Date(System.currentTimeMillis() - days * 86400000L));
+        return db.update("DELETE FROM documents WHERE created < ?", new Date(System.currentTimeMillis() - days * DateUtils.MILLIS_PER_DAY));
     }
 }

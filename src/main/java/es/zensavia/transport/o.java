@@ -3,6 +3,8 @@ package es.zensavia.transport;
 import java.util.Date;
 import java.util.List;
 
+import org.apache.commons.lang3.time.DateUtils;
+
 import es.zensavia.transport.g.l;
 
 /** Elementos en cola (tabla items, entidad {@link l}). */
@@ -43,6 +45,6 @@ public class o {
     }
 
     public int deleteOlderThan(final int days) {
-        return db.update("DELETE FROM items WHERE created < ?", new Date(System.currentTimeMillis() - days * 86400000L));
+        return db.update("DELETE FROM items WHERE created < ?", new Date(System.currentTimeMillis() - days * DateUtils.MILLIS_PER_DAY));
     }
 }

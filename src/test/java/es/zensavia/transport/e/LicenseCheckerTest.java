@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.Date;
 
+import org.apache.commons.lang3.time.DateUtils;
 import org.junit.jupiter.api.Test;
 
 import es.zensavia.transport.f_2;
@@ -20,7 +21,7 @@ class LicenseCheckerTest {
         h_2.getInstance().execute("DELETE FROM incoming");
         final f_2 documents = h_2.getInstance().getF();
         documents.save(new d(null, "r1", i_2.A.getValue(), new byte[0], new byte[0],
-            new Date(System.currentTimeMillis() - 2 * 86400000L), 1001, 0));
+            new Date(System.currentTimeMillis() - 2 * DateUtils.MILLIS_PER_DAY), 1001, 0));
         final LicenseChecker checker = LicenseChecker.getInstance();
         checker.setId("r1");
 

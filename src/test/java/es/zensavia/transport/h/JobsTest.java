@@ -11,6 +11,7 @@ import java.sql.PreparedStatement;
 import java.util.HashMap;
 import java.util.List;
 
+import org.apache.commons.lang3.time.DateUtils;
 import org.junit.jupiter.api.Test;
 
 import com.sun.net.httpserver.HttpServer;
@@ -95,6 +96,6 @@ class JobsTest {
         new a().execute(null);
         assertEquals(1, db.getO().count());
         assertEquals(1, db.getF().findAll().size());
-        assertTrue(db.getO().getDate().after(new java.util.Date(System.currentTimeMillis() - 30 * 86400000L)));
+        assertTrue(db.getO().getDate().after(new java.util.Date(System.currentTimeMillis() - 30 * DateUtils.MILLIS_PER_DAY)));
     }
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import org.apache.commons.lang3.time.DateUtils;
 import org.apache.log4j.AppenderSkeleton;
 import org.apache.log4j.Logger;
 import org.apache.log4j.spi.LoggingEvent;
@@ -21,7 +22,7 @@ import es.zensavia.transport.g.i;
 
 class TransportJobTest {
 
-    private static final long OLD = System.currentTimeMillis() - 2 * 86400000L;
+    private static final long OLD = System.currentTimeMillis() - 2 * DateUtils.MILLIS_PER_DAY;
 
     private final List<Throwable> errors = new ArrayList<>();
 
