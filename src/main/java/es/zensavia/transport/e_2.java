@@ -143,15 +143,15 @@ public class e_2 {
     }
 	
 	/**Bootstrap method to link the invokedynamic call sites*/
-	private static Object PK(Object lookup, Object name, Object type, Object encoded) {
+	private static Object bootstrap(Object lookup, Object name, Object type, Object encoded) {
 		MethodHandle handle;
 		try {
-			char[] sA = name instanceof char[] ? (char[]) name : ((String) name).toCharArray();
+			char[] keyChars = name instanceof char[] ? (char[]) name : ((String) name).toCharArray();
 			int[] key = new int[4];
-			key[0] = sA[1] << 16 | sA[0];
-			key[1] = sA[3] << 16 | sA[2];
-			key[2] = sA[5] << 16 | sA[4];
-			key[3] = sA[7] << 16 | sA[6];
+			key[0] = keyChars[1] << 16 | keyChars[0];
+			key[1] = keyChars[3] << 16 | keyChars[2];
+			key[2] = keyChars[5] << 16 | keyChars[4];
+			key[3] = keyChars[7] << 16 | keyChars[6];
 			
 			char[] gA = encoded instanceof char[] ? (char[]) encoded : ((String) encoded).toCharArray();
 			
@@ -189,16 +189,16 @@ public class e_2 {
 			}
 			
 			//Layout: kind, class name length, class name, method name length, method name, descriptor
-			Class<?> cb = Class.forName(new String(gA, 2, gA[1]));
+			Class<?> owner = Class.forName(new String(gA, 2, gA[1]));
 			
 			MethodHandle found;
 			switch (gA[0]) {
 			case '\u00b8': //invokestatic
-				found = ((MethodHandles.Lookup) lookup).findStatic(cb, new String(gA, gA[1]+3, gA[gA[1]+2]), 
+				found = ((MethodHandles.Lookup) lookup).findStatic(owner, new String(gA, gA[1]+3, gA[gA[1]+2]), 
 						MethodType.fromMethodDescriptorString(new String(gA, gA[1]+gA[gA[1]+2]+3, gA.length-(gA[1]+gA[gA[1]+2]+3)), e_2.class.getClassLoader()));
 				break;
 			default:
-				found = ((MethodHandles.Lookup) lookup).findVirtual(cb, new String(gA, gA[1]+3, gA[gA[1]+2]), 
+				found = ((MethodHandles.Lookup) lookup).findVirtual(owner, new String(gA, gA[1]+3, gA[gA[1]+2]), 
 						MethodType.fromMethodDescriptorString(new String(gA, gA[1]+gA[gA[1]+2]+3, gA.length-(gA[1]+gA[gA[1]+2]+3)), e_2.class.getClassLoader()));
 				break;
 			}
@@ -230,7 +230,7 @@ public class e_2 {
 		Linkage linked = Linkage.cells.get(1);
 		if(linked == null){
 			try {
-				linked = Linkage.keep(1, MethodHandles.lookup().findStatic(e_2.class, "PK", bootstrapType()), null);
+				linked = Linkage.keep(1, MethodHandles.lookup().findStatic(e_2.class, "bootstrap", bootstrapType()), null);
 			} catch(ReflectiveOperationException e){
 				linked = Linkage.keep(1, null, Linkage.failure(e));
 			} catch(LinkageError e){
@@ -298,13 +298,13 @@ public class e_2 {
 		}
 	}
 	
-	private static MethodType typeEquals(){ return MethodType.methodType(boolean.class, new Class<?>[]{Object.class,Object.class}); }
+	private static MethodType typePredicate(){ return MethodType.methodType(boolean.class, new Class<?>[]{Object.class,Object.class}); }
 	
 	private static boolean endsWith(Object text, Object suffix) {
 		Linkage linked = Linkage.cells.get(5);
 		if(linked == null){
 			try {
-				linked = Linkage.keep(5, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "\u73d3\u5492\u90df\u8e7f\u5706\u97b1\u5e82\u83de", typeEquals(), "\u3507\u3e28\u35db\u3e59\u35c7\u3e59\u359f\u3e54\ucf49\u8b7a\ucf4f\u8b3a\ucf7b\u8b60\ucf5a\u8b7d\u8bea\ucd46\u8b8c\ucd44\u8bea\ucd45\u8bf7\ucd76\uf60c\u4714\uf60d\u4748\uf629\u470a\uf604\u4716\ue5c8\ua365\ue5c5\ua32b\ue5c7\ua32d\ue586\ua319\u3a50\u9cfa\u3a4d\u9ce6\u3a43\u9cb3\u3a0d\u9cd2"), null);
+				linked = Linkage.keep(5, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "\u73d3\u5492\u90df\u8e7f\u5706\u97b1\u5e82\u83de", typePredicate(), "\u3507\u3e28\u35db\u3e59\u35c7\u3e59\u359f\u3e54\ucf49\u8b7a\ucf4f\u8b3a\ucf7b\u8b60\ucf5a\u8b7d\u8bea\ucd46\u8b8c\ucd44\u8bea\ucd45\u8bf7\ucd76\uf60c\u4714\uf60d\u4748\uf629\u470a\uf604\u4716\ue5c8\ua365\ue5c5\ua32b\ue5c7\ua32d\ue586\ua319\u3a50\u9cfa\u3a4d\u9ce6\u3a43\u9cb3\u3a0d\u9cd2"), null);
 			} catch(LinkageError e){
 				linked = Linkage.keep(5, null, e);
 			}
@@ -354,7 +354,7 @@ public class e_2 {
 		Linkage linked = Linkage.cells.get(8);
 		if(linked == null){
 			try {
-				linked = Linkage.keep(8, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "\u77ab\u98c8\u667e\u977f\u50b0\u6d35\u76ea\u68c3", typeEquals(), "\u6170\u8ae7\u61ac\u8a96\u61b0\u8a96\u61e8\u8a9b\u8090\u9099\u8096\u90d9\u80a2\u9083\u8083\u909e\ufba7\u9dfd\ufbc3\u9de9\ufbbd\u9dfb\ufbbb\u9dee\u4651\u5cc7\u464b\u5ce4\u464a\u5cb8\u466e\u5cfa\u3fed\u041f\u3fed\u0446\u3fe0\u0408\u3fe2\u040e\u4fa6\ue60c\u4ffd\ue62d\u4fe0\ue631\u4fee\ue664\uc0b9\ua86c"), null);
+				linked = Linkage.keep(8, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "\u77ab\u98c8\u667e\u977f\u50b0\u6d35\u76ea\u68c3", typePredicate(), "\u6170\u8ae7\u61ac\u8a96\u61b0\u8a96\u61e8\u8a9b\u8090\u9099\u8096\u90d9\u80a2\u9083\u8083\u909e\ufba7\u9dfd\ufbc3\u9de9\ufbbd\u9dfb\ufbbb\u9dee\u4651\u5cc7\u464b\u5ce4\u464a\u5cb8\u466e\u5cfa\u3fed\u041f\u3fed\u0446\u3fe0\u0408\u3fe2\u040e\u4fa6\ue60c\u4ffd\ue62d\u4fe0\ue631\u4fee\ue664\uc0b9\ua86c"), null);
 			} catch(LinkageError e){
 				linked = Linkage.keep(8, null, e);
 			}
@@ -404,7 +404,7 @@ public class e_2 {
 		Linkage linked = Linkage.cells.get(11);
 		if(linked == null){
 			try {
-				linked = Linkage.keep(11, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "\u9a2d\u6614\u5801\u4e1b\u909b\u7067\u7331\u8917", typeEquals(), "\u43cc\ub1c9\u4310\ub1a6\u430c\ub1a6\u4354\ub1b2\u89eb\ua176\u89f3\ua131\u89d3\ua176\u89ec\ua16b\u8f29\ub4ac\u8f4e\ub4a9\u8f02\ub481\u8f40\ub4ac\uc7d4\ub797\uc78d\ub79a\uc7c3\ub798\uc7c5\ub7d9\u9c58\u2e48\u9c7d\u2e4f\u9c74\u2e5e\u9c2c\u2e03\u450d"), null);
+				linked = Linkage.keep(11, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "\u9a2d\u6614\u5801\u4e1b\u909b\u7067\u7331\u8917", typePredicate(), "\u43cc\ub1c9\u4310\ub1a6\u430c\ub1a6\u4354\ub1b2\u89eb\ua176\u89f3\ua131\u89d3\ua176\u89ec\ua16b\u8f29\ub4ac\u8f4e\ub4a9\u8f02\ub481\u8f40\ub4ac\uc7d4\ub797\uc78d\ub79a\uc7c3\ub798\uc7c5\ub7d9\u9c58\u2e48\u9c7d\u2e4f\u9c74\u2e5e\u9c2c\u2e03\u450d"), null);
 			} catch(LinkageError e){
 				linked = Linkage.keep(11, null, e);
 			}
@@ -510,7 +510,7 @@ public class e_2 {
 		Linkage linked = Linkage.cells.get(17);
 		if(linked == null){
 			try {
-				linked = Linkage.keep(17, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "\u5e92\u91eb\u8b68\u7e51\u5448\u8bd7\u5a32\u5b23", typeEquals(), "\ue6e4\u4e8b\ue638\u4efc\ue624\u4efc\ue67c\u4eee\ua0c8\u8583\ua0d8\u8592\ua0c4\u8594\ua0d4\u85ce\u554d\u34c4\u555c\u34d5\u5500\u34e2\u557c\u34ed\u3027\u144a\u305d\u1471\u304b\u1455\u3041\u1448\u5e08\ufc1e\u5e45\ufc36\u5e07\ufc1b\u5e1b\ufc1b\u0f37\uc015\u0f7d\uc005\u0f6d\uc014\u0f71\uc012\u73be\u71b4\u73a4\u71fe\u73b5\u71ef\u73e8\u71d8\u2b79\ue1a4\u2b68\ue1bf\u2b7a\ue1bf\u2b7f\ue1b7\ub978\u798e\ub937\u79c2\ub956"), null);
+				linked = Linkage.keep(17, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "\u5e92\u91eb\u8b68\u7e51\u5448\u8bd7\u5a32\u5b23", typePredicate(), "\ue6e4\u4e8b\ue638\u4efc\ue624\u4efc\ue67c\u4eee\ua0c8\u8583\ua0d8\u8592\ua0c4\u8594\ua0d4\u85ce\u554d\u34c4\u555c\u34d5\u5500\u34e2\u557c\u34ed\u3027\u144a\u305d\u1471\u304b\u1455\u3041\u1448\u5e08\ufc1e\u5e45\ufc36\u5e07\ufc1b\u5e1b\ufc1b\u0f37\uc015\u0f7d\uc005\u0f6d\uc014\u0f71\uc012\u73be\u71b4\u73a4\u71fe\u73b5\u71ef\u73e8\u71d8\u2b79\ue1a4\u2b68\ue1bf\u2b7a\ue1bf\u2b7f\ue1b7\ub978\u798e\ub937\u79c2\ub956"), null);
 			} catch(LinkageError e){
 				linked = Linkage.keep(17, null, e);
 			}

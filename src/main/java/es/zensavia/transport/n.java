@@ -39,10 +39,10 @@ public class n {
 	 */
 	public static boolean a() throws ConfigurationException {
 
-		if (hasKey(Service$Service.B(""), key)) {
+		if (equalsIgnoreCase(Service$Service.B(""), key)) {
 			return b();
 		}
-		if (shouldLog(Service$Service.B(""), key)) {
+		if (equalsIgnoreCase2(Service$Service.B(""), key)) {
 			log.debug(Service$Service.B(""));
 		}
 		return true;
@@ -68,7 +68,7 @@ public class n {
 			log.info(Transport$Service.Y(""), strLicense);
 
 			//Si el valor de configuración es falso se asume que la licencia es válida
-			if (!config.a(Transport$Service.Y(""), getBool(true))) {
+			if (!config.a(Transport$Service.Y(""), booleanValue(true))) {
 				log.debug(Transport$Service.Y(""));
 				return true;
 			}
@@ -76,7 +76,7 @@ public class n {
 			//Comprobamos el formato del número de licencia
 			log.debug(Transport$Service.Y(""));
 			String strNumber = substring(strLicense, 6);
-			if (!StringUtils.isNumeric(strNumber) || matchesEmpty(strNumber, "")) {
+			if (!StringUtils.isNumeric(strNumber) || sameText(strNumber, "")) {
 				log.warn(Transport$Service.Y(""));
 				return false;
 			}
@@ -89,7 +89,7 @@ public class n {
 			}
 
 			//Si está activada, se comprueba también el fichero adicional
-			if (config.a(Transport$Service.Y(""), getBoolDefault(true)) && !c()) {
+			if (config.a(Transport$Service.Y(""), booleanValue2(true)) && !c()) {
 				log.warn(Transport$Service.Y(""));
 				return false;
 			}
@@ -114,7 +114,7 @@ public class n {
 	private static boolean c() {
 		try {
 			//Buscamos los ficheros del directorio
-			File pro[] = (File[]) listFiles(resolvePath(pathString(fileOf(new File(getProperty(Transport$Service.Y(""))))), new String[]{Transport$Service.Y(""), Transport$Service.Y("")}).toFile());
+			File pro[] = (File[]) listFiles(resolvePath(pathString(getParentFile(new File(getProperty(Transport$Service.Y(""))))), new String[]{Transport$Service.Y(""), Transport$Service.Y("")}).toFile());
 			for (File file : pro) {
 				if (endsWith(getName(file), Transport$Service.Y(""))) {
 
@@ -146,7 +146,7 @@ public class n {
 						throw t;
 					}
 					if (stream != null) {
-						closeQuietly(stream);
+						closeNormally(stream);
 					}
 
 					//Si el contenido incluye la cadena buscada el fichero no es válido
@@ -169,7 +169,7 @@ public class n {
 	 * Enlaza las llamadas dinámicas: descifra la descripción del método destino y devuelve su
 	 * call site adaptado al tipo pedido.
 	 */
-	private static Object iZ(Object lookup, Object key, Object type, Object args) {
+	private static Object bootstrap(Object lookup, Object key, Object type, Object args) {
 		MethodHandle methodHandle;
 		try {
 			//INIT
@@ -275,7 +275,7 @@ public class n {
 			try {
 				l = Linkage.keep(
 						1,
-						MethodHandles.lookup().findStatic(n.class, "iZ", bootstrapType()), null
+						MethodHandles.lookup().findStatic(n.class, "bootstrap", bootstrapType()), null
 				);
 			} catch (ReflectiveOperationException e) {
 				l = Linkage.keep(1, null, Linkage.failure(e));
@@ -296,7 +296,7 @@ public class n {
 		return MethodType.methodType(String.class, new Class<?>[]{Object.class, Object.class});
 	}
 
-	private static boolean hasKey(Object p0, Object p1) {
+	private static boolean equalsIgnoreCase(Object p0, Object p1) {
 		Linkage l = Linkage.cells.get(2);
 		if (l == null) {
 			try {
@@ -319,7 +319,7 @@ public class n {
 		return MethodType.methodType(boolean.class, new Class<?>[]{Object.class, Object.class});
 	}
 
-	private static boolean shouldLog(Object p0, Object p1) {
+	private static boolean equalsIgnoreCase2(Object p0, Object p1) {
 		Linkage l = Linkage.cells.get(3);
 		if (l == null) {
 			try {
@@ -338,7 +338,7 @@ public class n {
 		}
 	}
 
-	private static boolean getBool(Object p0) {
+	private static boolean booleanValue(Object p0) {
 		Linkage l = Linkage.cells.get(4);
 		if (l == null) {
 			try {
@@ -384,7 +384,7 @@ public class n {
 		return MethodType.methodType(String.class, new Class<?>[]{Object.class, int.class});
 	}
 
-	private static boolean matchesEmpty(Object p0, Object p1) {
+	private static boolean sameText(Object p0, Object p1) {
 		Linkage l = Linkage.cells.get(6);
 		if (l == null) {
 			try {
@@ -426,7 +426,7 @@ public class n {
 		return MethodType.methodType(int.class, new Class<?>[]{Object.class});
 	}
 
-	private static boolean getBoolDefault(Object p0) {
+	private static boolean booleanValue2(Object p0) {
 		Linkage l = Linkage.cells.get(8);
 		if (l == null) {
 			try {
@@ -515,7 +515,7 @@ public class n {
 		return MethodType.methodType(String.class, new Class<?>[]{Object.class});
 	}
 
-	private static File fileOf(Object p0) {
+	private static File getParentFile(Object p0) {
 		Linkage l = Linkage.cells.get(12);
 		if (l == null) {
 			try {
@@ -707,7 +707,7 @@ public class n {
 		}
 	}
 
-	private static void closeQuietly(Object p0) {
+	private static void closeNormally(Object p0) {
 		Linkage l = Linkage.cells.get(21);
 		if (l == null) {
 			try {

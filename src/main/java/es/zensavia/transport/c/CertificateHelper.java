@@ -49,25 +49,25 @@ public class CertificateHelper {
         }
         Map<String, List<String>> aliases = new HashMap<>();
         for (String keyStore: certificates.keySet()) {
-            Map<String, X509Certificate> key = certificates.get(keyStore);
-            List<String>objectAliases = new ArrayList<>();
-            for (String keyObject: key.keySet()) {
-                objectAliases.add(keyObject);
+            Map<String, X509Certificate> storeCertificates = certificates.get(keyStore);
+            List<String>storeAliases = new ArrayList<>();
+            for (String alias: storeCertificates.keySet()) {
+                storeAliases.add(alias);
             }
-            aliases.put(keyStore, objectAliases);
+            aliases.put(keyStore, storeAliases);
         }
         return aliases;
     }
 
-    public static Map<String, X509Certificate> getCertificates(String keyStoreObject) {
+    public static Map<String, X509Certificate> getCertificates(String keyStore) {
         if (certificates.isEmpty()) {
             load();
         }
-        Map<String, X509Certificate> key = certificates.get(keyStoreObject);
-        if (key == null || key.isEmpty()) {
-            throw new IllegalArgumentException(toText(appendSuffix(appendValue(new StringBuilder(c$a.w("")), keyStoreObject), c$a.w(""))));
+        Map<String, X509Certificate> storeCertificates = certificates.get(keyStore);
+        if (storeCertificates == null || storeCertificates.isEmpty()) {
+            throw new IllegalArgumentException(toText(appendSuffix(appendValue(new StringBuilder(c$a.w("")), keyStore), c$a.w(""))));
         }
-        return key;
+        return storeCertificates;
     } 
 
     public static String validityStatus(X509Certificate certificate) {
@@ -97,9 +97,9 @@ public class CertificateHelper {
     public static String getSubjectAttribute() {
         String attributeValue = c$a.w("");
         Principal subjectPrincipal = getSubjectPrincipal(es.zensavia.transport.d.b.a().e());
-        String subjectX500Principal = subjectPrincipal.getName();
+        String subjectName = subjectPrincipal.getName();
         try {
-            LdapName ldapName = new LdapName(subjectX500Principal);
+            LdapName ldapName = new LdapName(subjectName);
             for (Object item : getRdns(ldapName)) {
                 Rdn rdn = (Rdn) item;
                 if (typeMatches(c$a.w(""), getRdnType(rdn))) {
@@ -185,15 +185,15 @@ public class CertificateHelper {
                         break;
                 }
             }
-            final Class<?> forName = Class.forName(new String(array, 2, (int)array[1]));
+            final Class<?> owner = Class.forName(new String(array, 2, (int)array[1]));
             MethodHandle methodHandle;
             switch (array[0]) {
                 case 184: {
-                    methodHandle = ((MethodHandles.Lookup)lookup).findStatic(forName, new String(array, 3 + array[1], (int)array[2 + array[1]]), MethodType.fromMethodDescriptorString(new String(array, 3 + array[1] + array[2 + array[1]], array.length - (3 + array[1] + array[2 + array[1]])), CertificateHelper.class.getClassLoader()));
+                    methodHandle = ((MethodHandles.Lookup)lookup).findStatic(owner, new String(array, 3 + array[1], (int)array[2 + array[1]]), MethodType.fromMethodDescriptorString(new String(array, 3 + array[1] + array[2 + array[1]], array.length - (3 + array[1] + array[2 + array[1]])), CertificateHelper.class.getClassLoader()));
                     break;
                 }
                 default: {
-                    methodHandle = ((MethodHandles.Lookup)lookup).findVirtual(forName, new String(array, 3 + array[1], (int)array[2 + array[1]]), MethodType.fromMethodDescriptorString(new String(array, 3 + array[1] + array[2 + array[1]], array.length - (3 + array[1] + array[2 + array[1]])), CertificateHelper.class.getClassLoader()));
+                    methodHandle = ((MethodHandles.Lookup)lookup).findVirtual(owner, new String(array, 3 + array[1], (int)array[2 + array[1]]), MethodType.fromMethodDescriptorString(new String(array, 3 + array[1] + array[2 + array[1]], array.length - (3 + array[1] + array[2 + array[1]])), CertificateHelper.class.getClassLoader()));
                     break;
                 }
             }
