@@ -26,12 +26,12 @@ final class ShutdownHook extends Thread {
 
     @Override
     public final void run() {
-        firstLogger().info(Transport$Service.Y(""));
+        logger().info(Transport$Service.Y(""));
 
         try {
-            secondLogger().info(Transport$Service.Y(""));
-            runStep();
-            thirdLogger().info(Transport$Service.Y(""));
+            stoppingLogger().info(Transport$Service.Y(""));
+            stopServices();
+            stoppedLogger().info(Transport$Service.Y(""));
         } catch (final Throwable e) {
             errorLogger().error(Transport$Service.Y(""), e);
         }
@@ -55,14 +55,14 @@ final class ShutdownHook extends Thread {
 
         try {
             keyLogger().debug(Transport$Service.Y(""));
-            final b bProvider = b.a();
-            bProvider.k();
+            final b keyStore = b.a();
+            keyStore.k();
         } catch (final Throwable e) {
             keyErrorLogger().error(Transport$Service.Y(""), e);
         }
 
         try {
-            accept(h2Holder());
+            closeDatabase(database());
         } catch (Throwable e) {
             finalErrorLogger().error(Transport$Service.Y(""), e);
         }
@@ -72,7 +72,7 @@ final class ShutdownHook extends Thread {
      * Bootstrap-метод: расшифровывает описание вызова (класс, имя, дескриптор)
      * и связывает точку вызова с найденным методом.
      */
-    private static Object jc(final Object lookup, final Object name, final Object type, final Object encoded) {
+    private static Object bootstrap(final Object lookup, final Object name, final Object type, final Object encoded) {
         MethodHandle target;
         try {
             char[] nameChars;
@@ -164,7 +164,7 @@ final class ShutdownHook extends Thread {
         return new ConstantCallSite(target);
     }
 
-    private static Logger firstLogger() {
+    private static Logger logger() {
         Linkage cell = Linkage.cells.get(0);
         if (cell == null) {
             try {
@@ -184,7 +184,7 @@ final class ShutdownHook extends Thread {
         Linkage cell = Linkage.cells.get(1);
         if (cell == null) {
             try {
-                cell = Linkage.keep(1, MethodHandles.lookup().findStatic(ShutdownHook.class, "jc", jcType()), null);
+                cell = Linkage.keep(1, MethodHandles.lookup().findStatic(ShutdownHook.class, "bootstrap", bootstrapType()), null);
             } catch (ReflectiveOperationException e) {
                 cell = Linkage.keep(1, null, Linkage.failure(e));
             } catch (LinkageError e) {
@@ -194,7 +194,7 @@ final class ShutdownHook extends Thread {
         return (MethodHandle) cell.get();
     }
 
-    private static MethodType jcType() {
+    private static MethodType bootstrapType() {
         final Class<?>[] parameters = new Class<?>[]{Object.class, Object.class, Object.class, Object.class};
         return MethodType.methodType(Object.class, parameters);
     }
@@ -204,7 +204,7 @@ final class ShutdownHook extends Thread {
         return MethodType.methodType(Logger.class, parameters);
     }
 
-    private static Logger secondLogger() {
+    private static Logger stoppingLogger() {
         Linkage cell = Linkage.cells.get(2);
         if (cell == null) {
             try {
@@ -220,7 +220,7 @@ final class ShutdownHook extends Thread {
         }
     }
 
-    private static void runStep() {
+    private static void stopServices() {
         Linkage cell = Linkage.cells.get(3);
         if (cell == null) {
             try {
@@ -241,7 +241,7 @@ final class ShutdownHook extends Thread {
         return MethodType.methodType(Void.TYPE, parameters);
     }
 
-    private static Logger thirdLogger() {
+    private static Logger stoppedLogger() {
         Linkage cell = Linkage.cells.get(4);
         if (cell == null) {
             try {
@@ -406,7 +406,7 @@ final class ShutdownHook extends Thread {
         }
     }
 
-    private static void accept(Object argument) {
+    private static void closeDatabase(Object argument) {
         Linkage cell = Linkage.cells.get(14);
         if (cell == null) {
             try {
@@ -427,7 +427,7 @@ final class ShutdownHook extends Thread {
         return MethodType.methodType(Void.TYPE, parameters);
     }
 
-    private static h_2 h2Holder() {
+    private static h_2 database() {
         Linkage cell = Linkage.cells.get(15);
         if (cell == null) {
             try {

@@ -60,8 +60,8 @@ public class TimeSync {
     private TimeSync() {
 	LOG.debug(u(""));
 	SimpleDateFormat sdf = new SimpleDateFormat(u(""));
-	long l = configLong(toSettings(transport()), u(""));
-	this.lastSync = new Date(l);
+	long lastSyncTime = getLong(numbers(database()), u(""));
+	this.lastSync = new Date(lastSyncTime);
 	es.zensavia.transport.a.a s = es.zensavia.transport.a.a.b();
 	this.maxSkew = s.a(u(""), 86400000L);
 	this.renewWindow = s.a(u(""), 300) * 1000;
@@ -83,7 +83,7 @@ public class TimeSync {
      * @return {@code TimeSync}
      */
     public static TimeSync instance() {
-	return currentInstance();
+	return timeSync();
     }
 
     /**
@@ -128,20 +128,20 @@ public class TimeSync {
     public final boolean update(final BindingProvider webserviceClient) {
 
 	try {
-	    String lastSync = ((Map<String, List<String>>) webserviceClient.getResponseContext()
+	    String dateHeader = ((Map<String, List<String>>) webserviceClient.getResponseContext()
 		    .get(u(""))).get(u("")).get(0);
 
-	    LOG.debug(u(""), lastSync);
+	    LOG.debug(u(""), dateHeader);
 
 	    final SimpleDateFormat sdfSource = new SimpleDateFormat(u(""),
 		    Locale.US);
-	    final Date source = toDateB(sdfSource, lastSync);
+	    final Date source = parse(sdfSource, dateHeader);
 	    final LocalDateTime local = toLocalDateTime(atZoneB(toInstantB(source), systemZone()));
 	    final Date date = toDate(toInstant(atZone(local, defaultZone())));
 
-	    final g_2 settings = toSettingsB(transportB());
-	    if (!isSet(settings, timeOfC(date), u(""))) {
-		putTime(settings, timeOfD(date), u(""));
+	    final g_2 numbers = numbers2(database2());
+	    if (!updateLong(numbers, timeOfC(date), u(""))) {
+		insertLong(numbers, timeOfD(date), u(""));
 	    }
 
 	    this.lastSync = date;
@@ -165,9 +165,9 @@ public class TimeSync {
      */
     public final void renew() {
 
-	g_2 c = toSettingsC(transportC());
+	g_2 numbers = numbers3(database3());
 
-	setLong(c, u(""), renewWindow);
+	addLong(numbers, u(""), renewWindow);
 
 	setTime(this.lastSync, getTime(this.lastSync) + renewWindow);
 
@@ -257,11 +257,11 @@ public class TimeSync {
 	}
     }
 
-    private static long configLong(Object settings, Object key) {
+    private static long getLong(Object settings, Object key) {
 	Linkage linked = Linkage.cells.get(0);
 	if (linked == null) {
 	    try {
-		linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u8870\u841d\u8582\u9c83\u9c80\u7572\u916c\u5f64", configLongType(), "\u2769\ue966\u27ba\ue90c\u27f1\ue905\u27ba\ue911\u5a4d\u2628\u5a48\u2620\u5a5f\u2667\u5a4a\u263b\u9ac6\uca58\u9ad4\uca46\u9ac8\uca44\u9ad3\uca18\ub509\u5a12\ub55c\u5a4a\ub509\u5a28\ub51a\u5a01\u359c\ue3b1\u3594\ue3f7\u35bf\ue3b5\u3592\ue3a9\u710d\u5c52\u7100\u5c1c\u7102\u5c1a\u7143\u5c2e\uafd1\u4e54\uafcc\u4e48\uafc2\u4e1d\uaf8c\u4e6c"), null);
+		linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u8870\u841d\u8582\u9c83\u9c80\u7572\u916c\u5f64", getLongType(), "\u2769\ue966\u27ba\ue90c\u27f1\ue905\u27ba\ue911\u5a4d\u2628\u5a48\u2620\u5a5f\u2667\u5a4a\u263b\u9ac6\uca58\u9ad4\uca46\u9ac8\uca44\u9ad3\uca18\ub509\u5a12\ub55c\u5a4a\ub509\u5a28\ub51a\u5a01\u359c\ue3b1\u3594\ue3f7\u35bf\ue3b5\u3592\ue3a9\u710d\u5c52\u7100\u5c1c\u7102\u5c1a\u7143\u5c2e\uafd1\u4e54\uafcc\u4e48\uafc2\u4e1d\uaf8c\u4e6c"), null);
 	    } catch (LinkageError error) {
 		linked = Linkage.keep(0, null, error);
 	    }
@@ -292,12 +292,12 @@ public class TimeSync {
 	return MethodType.methodType(Object.class, parameters);
     }
 
-    private static MethodType configLongType() {
+    private static MethodType getLongType() {
 	Class<?>[] parameters = { Object.class, Object.class };
 	return MethodType.methodType(long.class, parameters);
     }
 
-    private static g_2 toSettings(Object transport) {
+    private static g_2 numbers(Object transport) {
 	Linkage linked = Linkage.cells.get(2);
 	if (linked == null) {
 	    try {
@@ -318,7 +318,7 @@ public class TimeSync {
 	return MethodType.methodType(g_2.class, parameters);
     }
 
-    private static h_2 transport() {
+    private static h_2 database() {
 	Linkage linked = Linkage.cells.get(3);
 	if (linked == null) {
 	    try {
@@ -397,7 +397,7 @@ public class TimeSync {
 	}
     }
 
-    private static TimeSync currentInstance() {
+    private static TimeSync timeSync() {
 	Linkage linked = Linkage.cells.get(7);
 	if (linked == null) {
 	    try {
@@ -656,7 +656,7 @@ public class TimeSync {
 	}
     }
 
-    private static Date toDateB(Object format, Object text) throws ParseException {
+    private static Date parse(Object format, Object text) throws ParseException {
 	Linkage linked = Linkage.cells.get(21);
 	if (linked == null) {
 	    try {
@@ -714,7 +714,7 @@ public class TimeSync {
 	}
     }
 
-    private static boolean isSet(Object settings, long time, Object key) {
+    private static boolean updateLong(Object settings, long time, Object key) {
 	Linkage linked = Linkage.cells.get(24);
 	if (linked == null) {
 	    try {
@@ -735,7 +735,7 @@ public class TimeSync {
 	return MethodType.methodType(boolean.class, parameters);
     }
 
-    private static g_2 toSettingsB(Object transport) {
+    private static g_2 numbers2(Object transport) {
 	Linkage linked = Linkage.cells.get(25);
 	if (linked == null) {
 	    try {
@@ -751,7 +751,7 @@ public class TimeSync {
 	}
     }
 
-    private static h_2 transportB() {
+    private static h_2 database2() {
 	Linkage linked = Linkage.cells.get(26);
 	if (linked == null) {
 	    try {
@@ -783,7 +783,7 @@ public class TimeSync {
 	}
     }
 
-    private static boolean putTime(Object settings, long time, Object key) {
+    private static boolean insertLong(Object settings, long time, Object key) {
 	Linkage linked = Linkage.cells.get(28);
 	if (linked == null) {
 	    try {
@@ -831,11 +831,11 @@ public class TimeSync {
 	}
     }
 
-    private static boolean setLong(Object settings, Object key, long value) {
+    private static boolean addLong(Object settings, Object key, long value) {
 	Linkage linked = Linkage.cells.get(31);
 	if (linked == null) {
 	    try {
-		linked = Linkage.keep(31, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u6b22\u7dd4\u74cb\u8dd8\u6bef\u9d2c\u6329\u6baa", setLongType(), "\u0deb\u10c9\u0d38\u10a3\u0d73\u10aa\u0d38\u10be\u0487\u0cde\u0482\u0cd6\u0495\u0c91\u0480\u0ccd\u3294\u9f03\u3286\u9f1d\u329a\u9f1f\u3281\u9f43\u1d8e\u8e39\u1ddb\u8e65\u1d88\u8e02\u1d8d\u8e4e\ua335\ucd81\ua318\ucd9d\ua318\ucdc4\ua315\ucd8a\ub553\u79a2\ub512\u7996\ub549\u79b7\ub554\u79ab\uff69\u3b1d\uff44\u3b0f\uff54"), null);
+		linked = Linkage.keep(31, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u6b22\u7dd4\u74cb\u8dd8\u6bef\u9d2c\u6329\u6baa", addLongType(), "\u0deb\u10c9\u0d38\u10a3\u0d73\u10aa\u0d38\u10be\u0487\u0cde\u0482\u0cd6\u0495\u0c91\u0480\u0ccd\u3294\u9f03\u3286\u9f1d\u329a\u9f1f\u3281\u9f43\u1d8e\u8e39\u1ddb\u8e65\u1d88\u8e02\u1d8d\u8e4e\ua335\ucd81\ua318\ucd9d\ua318\ucdc4\ua315\ucd8a\ub553\u79a2\ub512\u7996\ub549\u79b7\ub554\u79ab\uff69\u3b1d\uff44\u3b0f\uff54"), null);
 	    } catch (LinkageError error) {
 		linked = Linkage.keep(31, null, error);
 	    }
@@ -847,12 +847,12 @@ public class TimeSync {
 	}
     }
 
-    private static MethodType setLongType() {
+    private static MethodType addLongType() {
 	Class<?>[] parameters = { Object.class, Object.class, long.class };
 	return MethodType.methodType(boolean.class, parameters);
     }
 
-    private static g_2 toSettingsC(Object transport) {
+    private static g_2 numbers3(Object transport) {
 	Linkage linked = Linkage.cells.get(32);
 	if (linked == null) {
 	    try {
@@ -868,7 +868,7 @@ public class TimeSync {
 	}
     }
 
-    private static h_2 transportC() {
+    private static h_2 database3() {
 	Linkage linked = Linkage.cells.get(33);
 	if (linked == null) {
 	    try {
