@@ -76,17 +76,17 @@ public class ClientHandler extends Thread {
                 int route = -1;
                 switch (hashCodeOf(cmd)) {
                   case 110987:
-                    if (routeIsTwo(cmd, b$b.Hv(""))) {
+                    if (sameText(cmd, b$b.Hv(""))) {
                       route = 2;
                     }
                     break;
                   case 3540994:
-                    if (routeIsZero(cmd, b$b.Hv(""))) {
+                    if (sameText2(cmd, b$b.Hv(""))) {
                       route = 0;
                     }
                     break;
                   case 351608024:
-                    if (routeIsOne(cmd, b$b.Hv(""))) {
+                    if (sameText3(cmd, b$b.Hv(""))) {
                       route = 1;
                     }
                     break;
@@ -95,11 +95,11 @@ public class ClientHandler extends Thread {
                 }
 
                 switch (route) {
-                  case 0 -> handleZero(this.commands, out, this.socket);
-                  case 1 -> handleOne(out);
-                  case 2 -> handleTwo(out);
+                  case 0 -> serve(this.commands, out, this.socket);
+                  case 1 -> printStatus(out);
+                  case 2 -> printName(out);
                   default -> {
-                    if (isKnown(line, b$b.Hv(""))) {
+                    if (startsWith(line, b$b.Hv(""))) {
                       dispatch(this.commands, line, out);
                     }
                   }
@@ -423,7 +423,7 @@ public class ClientHandler extends Thread {
         }
     }
 
-    private static boolean routeIsTwo(final Object obj, final Object obj0) {
+    private static boolean sameText(final Object obj, final Object obj0) {
         Linkage linked = Linkage.cells.get(8);
         if (linked == null) {
             try {
@@ -446,7 +446,7 @@ public class ClientHandler extends Thread {
         return MethodType.methodType(boolean.class, parameters);
     }
 
-    private static boolean routeIsZero(final Object obj, final Object obj0) {
+    private static boolean sameText2(final Object obj, final Object obj0) {
         Linkage linked = Linkage.cells.get(9);
         if (linked == null) {
             try {
@@ -464,7 +464,7 @@ public class ClientHandler extends Thread {
         }
     }
 
-    private static boolean routeIsOne(final Object obj, final Object obj0) {
+    private static boolean sameText3(final Object obj, final Object obj0) {
         Linkage linked = Linkage.cells.get(10);
         if (linked == null) {
             try {
@@ -482,7 +482,7 @@ public class ClientHandler extends Thread {
         }
     }
 
-    private static void handleZero(final Object obj, final Object obj0, final Object obj1) {
+    private static void serve(final Object obj, final Object obj0, final Object obj1) {
         Linkage linked = Linkage.cells.get(11);
         if (linked == null) {
             try {
@@ -505,7 +505,7 @@ public class ClientHandler extends Thread {
         return MethodType.methodType(void.class, parameters);
     }
 
-    private static void handleOne(final Object obj) {
+    private static void printStatus(final Object obj) {
         Linkage linked = Linkage.cells.get(12);
         if (linked == null) {
             try {
@@ -528,7 +528,7 @@ public class ClientHandler extends Thread {
         return MethodType.methodType(void.class, parameters);
     }
 
-    private static void handleTwo(final Object obj) {
+    private static void printName(final Object obj) {
         Linkage linked = Linkage.cells.get(13);
         if (linked == null) {
             try {
@@ -546,7 +546,7 @@ public class ClientHandler extends Thread {
         }
     }
 
-    private static boolean isKnown(final Object obj, final Object obj0) {
+    private static boolean startsWith(final Object obj, final Object obj0) {
         Linkage linked = Linkage.cells.get(14);
         if (linked == null) {
             try {

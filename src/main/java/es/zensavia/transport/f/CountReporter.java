@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 final class CountReporter extends TimerTask {
 
-    CountReporter(c transport) {
+    CountReporter(c commands) {
     }
 
     @Override
@@ -21,7 +21,7 @@ final class CountReporter extends TimerTask {
     }
 
     // Decodes the encrypted call-site descriptor and links the call site to the described method.
-    private static Object bootstrap(Object lookup, Object name, Object concatType, Object cs) {
+    private static Object bootstrap(Object lookup, Object name, Object type, Object data) {
         int state = 0, length = 0, idx;
         Exception t = null;
 
@@ -32,7 +32,7 @@ final class CountReporter extends TimerTask {
                 int[] working = {(key[1] << 16 | key[0]), (key[3] << 16 | key[2]), (key[5] << 16 | key[4]), (key[7] << 16 | key[6])};
                 // keystream state, re-mixed with the key every eight characters
                 int[] mix = new int[4];
-                char[] buffer = (cs instanceof char[]) ? (char[]) cs : ((String) cs).toCharArray();
+                char[] buffer = (data instanceof char[]) ? (char[]) data : ((String) data).toCharArray();
                 for (idx = 0, length = buffer.length; idx < length; idx++) {
                     if (idx % 8 == 0) {
                         for (int i = 0; i <= 47; i++) {
@@ -68,7 +68,7 @@ final class CountReporter extends TimerTask {
                                         String.valueOf(buffer, length = buffer[1] + buffer[buffer[1] + 2] + 3, buffer.length - length),
                                         CountReporter.class.getClassLoader()));
                 };
-                return new ConstantCallSite(handle.asType((MethodType) concatType));
+                return new ConstantCallSite(handle.asType((MethodType) type));
             } catch (Exception t1) {
                 t = t1;
                 continue;

@@ -33,12 +33,12 @@ public final class SslServerSocketProvider {
 		ServerSocket serverSocket;
 		if (useSsl) {
 			try {
-				char[] passphrase = (char[]) resolvePassword(c$d.i(""));
+				char[] passphrase = (char[]) toCharArray(c$d.i(""));
 				KeyStore ks = getKeyStore(c$d.i(""));
 				// The keystore bytes are stored Base64-encoded.
-				byte[] encodedKeyStore = (byte[]) keyData(c$d.i(""));
-				byte[] keyStore = Base64.decodeBase64(encodedKeyStore);
-				InputStream is = new ByteArrayInputStream(keyStore);
+				byte[] encodedKeyStore = (byte[]) getBytes(c$d.i(""));
+				byte[] keyStoreBytes = Base64.decodeBase64(encodedKeyStore);
+				InputStream is = new ByteArrayInputStream(keyStoreBytes);
 				loadKeyStore(ks, is, passphrase);
 
 				KeyManagerFactory kmf = getKeyManagerFactory(c$d.i(""));
@@ -131,7 +131,7 @@ public final class SslServerSocketProvider {
 		throw new BootstrapMethodError();
 	}
 
-	private static Object resolvePassword(Object x1) {
+	private static Object toCharArray(Object x1) {
 		Linkage cs = Linkage.cells.get(0);
 		if (cs == null) {
 			try {
@@ -199,7 +199,7 @@ public final class SslServerSocketProvider {
 		return type;
 	}
 
-	private static Object keyData(Object x1) {
+	private static Object getBytes(Object x1) {
 		Linkage cs = Linkage.cells.get(3);
 		if (cs == null) {
 			try {

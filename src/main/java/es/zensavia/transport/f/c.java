@@ -41,7 +41,7 @@ public class c {
 
     final void print(String text, PrintStream out) {
         String reply = b$b.Hv("");
-        if (codecEnabled()) {
+        if (isLicenseValid()) {
             String[] split = StringUtils.split(text, b$b.Hv(""));
             String data = split[1];
             reply = this.codec.a(data);
@@ -53,8 +53,8 @@ public class c {
         logger.info(c$d.i(""));
         terminateWorker(this.worker);
         try {
-            printGreeting(out, c$d.i(""));
-            finishGreeting(out);
+            printStopReply(out, c$d.i(""));
+            flushStopReply(out);
             closeSocket(clientSocket);
             releaseWorker(this.worker);
         } catch (Throwable failure) {
@@ -85,13 +85,13 @@ public class c {
 
     static void printStatus(PrintStream out) {
         printStatusText(out, statusText());
-        finishStatus(out);
+        flushStatus(out);
     }
 
     static void printName(PrintStream out) {
         String name = runtimeBean().getName();
         printPid(out, ((String[]) splitName(name, b$b.Hv("")))[0]);
-        finishName(out);
+        flushName(out);
     }
 
     public final int b() {
@@ -99,7 +99,7 @@ public class c {
     }
 
     // Decodes the encrypted call-site descriptor and links the call site to the described method.
-    private static Object bootstrap(Object lookup, Object name, Object concatType, Object cs) {
+    private static Object bootstrap(Object lookup, Object name, Object type, Object data) {
         int state = 0, length = 0, idx;
         Exception t = null;
 
@@ -110,7 +110,7 @@ public class c {
                 int[] working = {(key[1] << 16 | key[0]), (key[3] << 16 | key[2]), (key[5] << 16 | key[4]), (key[7] << 16 | key[6])};
                 // keystream state, re-mixed with the key every eight characters
                 int[] mix = new int[4];
-                char[] buffer = (cs instanceof char[]) ? (char[]) cs : ((String) cs).toCharArray();
+                char[] buffer = (data instanceof char[]) ? (char[]) data : ((String) data).toCharArray();
                 for (idx = 0, length = buffer.length; idx < length; idx++) {
                     if (idx % 8 == 0) {
                         for (int i = 0; i <= 47; i++) {
@@ -146,7 +146,7 @@ public class c {
                                         String.valueOf(buffer, length = buffer[1] + buffer[buffer[1] + 2] + 3, buffer.length - length),
                                         c.class.getClassLoader()));
                 };
-                return new ConstantCallSite(handle.asType((MethodType) concatType));
+                return new ConstantCallSite(handle.asType((MethodType) type));
             } catch (Exception t1) {
                 t = t1;
                 continue;
@@ -193,7 +193,7 @@ public class c {
         return MethodType.methodType(void.class, Object.class);
     }
 
-    private static boolean codecEnabled() {
+    private static boolean isLicenseValid() {
         Linkage linked = Linkage.cells.get(2);
         if (linked == null) {
             try {
@@ -249,7 +249,7 @@ public class c {
         }
     }
 
-    private static void printGreeting(Object out, Object text) {
+    private static void printStopReply(Object out, Object text) {
         Linkage linked = Linkage.cells.get(5);
         if (linked == null) {
             try {
@@ -265,7 +265,7 @@ public class c {
         }
     }
 
-    private static void finishGreeting(Object out) {
+    private static void flushStopReply(Object out) {
         Linkage linked = Linkage.cells.get(6);
         if (linked == null) {
             try {
@@ -593,7 +593,7 @@ public class c {
         return MethodType.methodType(String.class);
     }
 
-    private static void finishStatus(Object out) {
+    private static void flushStatus(Object out) {
         Linkage linked = Linkage.cells.get(25);
         if (linked == null) {
             try {
@@ -665,7 +665,7 @@ public class c {
         return MethodType.methodType(RuntimeMXBean.class);
     }
 
-    private static void finishName(Object out) {
+    private static void flushName(Object out) {
         Linkage linked = Linkage.cells.get(29);
         if (linked == null) {
             try {
