@@ -26,15 +26,15 @@ public class ExchangeJob implements Job {
     public void execute(JobExecutionContext context) throws JobExecutionException {
         LOGGER.info(d$d.m(""));
         LOGGER.info(d$d.m(""));
-        linkSite0(new l());
+        runSend(new l());
         LOGGER.info(d$d.m(""));
         LOGGER.info(d$d.m(""));
 
-        linkSite1(new e());
+        runImport(new e());
         LOGGER.info(d$d.m(""));
 
-        linkSite2();
-        linkSite3();
+        gc();
+        runFinalization();
 
         LOGGER.info(d$d.m(""));
     }
@@ -189,13 +189,13 @@ public class ExchangeJob implements Job {
 
     /* delegate */
 
-    private static void linkSite0(final Object a0) {
+    private static void runSend(final Object a0) {
         Linkage boot = Linkage.cells.get(0);
         if (boot == null)
             try {
                 boot = Linkage.keep(0,
                         Linkage.link(ExchangeJob.bootstrapHandle(), MethodHandles.lookup(), "\u995b\u4e24\u856c\u4f6e\u8aaf\u9720\u5f41\u6499",
-                                ExchangeJob.func(), "\uc7a5\u03d3\uc776\u03b7\uc73d\u03be\uc776\u03aa\ub241\u5cc3\ub244\u5ccb\ub253\u5c8c\ub246\u5cd0\u6e06\ufcd8\u6e14\ufcc6\u6e08\ufcc4\u6e13\ufc98\u9732\u5781\u973f\u57a8\u9777\u57d6"),
+                                ExchangeJob.voidOfObjectType(), "\uc7a5\u03d3\uc776\u03b7\uc73d\u03be\uc776\u03aa\ub241\u5cc3\ub244\u5ccb\ub253\u5c8c\ub246\u5cd0\u6e06\ufcd8\u6e14\ufcc6\u6e08\ufcc4\u6e13\ufc98\u9732\u5781\u973f\u57a8\u9777\u57d6"),
                         null);
             } catch (final LinkageError error) {
                 boot = Linkage.keep(0, null, error);
@@ -228,17 +228,17 @@ public class ExchangeJob implements Job {
                 Object.class, Object.class, Object.class, Object.class);
     }
 
-    private static MethodType func() {
+    private static MethodType voidOfObjectType() {
         return MethodType.methodType(void.class, Object.class);
     }
 
-    private static void linkSite1(final Object a0) {
+    private static void runImport(final Object a0) {
         Linkage boot = Linkage.cells.get(2);
         if (boot == null)
             try {
                 boot = Linkage.keep(2,
                         Linkage.link(ExchangeJob.bootstrapHandle(), MethodHandles.lookup(), "\u5276\u7738\u8cec\u5497\u75e4\u6b4f\u66a4\u5b5e",
-                                ExchangeJob.func(), "\u204f\u910b\u209c\u9161\u20d7\u9168\u209c\u917c\udd54\uad28\udd51\uad20\udd46\uad67\udd53\uad3b\u75fe\u8112\u75ec\u810c\u75f0\u810e\u75eb\u8152\u2832\u871e\u283f\u8731\u283b\u8718\u2873\u8766"),
+                                ExchangeJob.voidOfObjectType(), "\u204f\u910b\u209c\u9161\u20d7\u9168\u209c\u917c\udd54\uad28\udd51\uad20\udd46\uad67\udd53\uad3b\u75fe\u8112\u75ec\u810c\u75f0\u810e\u75eb\u8152\u2832\u871e\u283f\u8731\u283b\u8718\u2873\u8766"),
                         null);
             } catch (final LinkageError error) {
                 boot = Linkage.keep(2, null, error);
@@ -250,13 +250,13 @@ public class ExchangeJob implements Job {
         }
     }
 
-    private static void linkSite2() {
+    private static void gc() {
         Linkage boot = Linkage.cells.get(3);
         if (boot == null)
             try {
                 boot = Linkage.keep(3,
                         Linkage.link(ExchangeJob.bootstrapHandle(), MethodHandles.lookup(), "\u4e45\u790b\u7ab5\u9606\u96f4\u949a\u8049\u6700",
-                                ExchangeJob.type(), "\u182a\u05a3\u18f8\u05d2\u18e4\u05d2\u18bc\u05df\u3dbf\ubb82\u3db9\ubbc2\u3d8d\ubb95\u3dad\ubb98\u3e57\u3c84\u3e30\u3c8e\u3e51\u3cc1\u3e1b\u3cbf"),
+                                ExchangeJob.voidType(), "\u182a\u05a3\u18f8\u05d2\u18e4\u05d2\u18bc\u05df\u3dbf\ubb82\u3db9\ubbc2\u3d8d\ubb95\u3dad\ubb98\u3e57\u3c84\u3e30\u3c8e\u3e51\u3cc1\u3e1b\u3cbf"),
                         null);
             } catch (final LinkageError error) {
                 boot = Linkage.keep(3, null, error);
@@ -268,17 +268,17 @@ public class ExchangeJob implements Job {
         }
     }
 
-    private static MethodType type() {
+    private static MethodType voidType() {
         return MethodType.methodType(void.class);
     }
 
-    private static void linkSite3() {
+    private static void runFinalization() {
         Linkage boot = Linkage.cells.get(4);
         if (boot == null)
             try {
                 boot = Linkage.keep(4,
                         Linkage.link(ExchangeJob.bootstrapHandle(), MethodHandles.lookup(), "\u7fb5\u62ef\u6d94\u7840\u665c\u9a1f\u742f\u84b9",
-                                ExchangeJob.type(), "\u861c\u9dfd\u86ce\u9d8c\u86d2\u9d8c\u868a\u9d81\uc037\u1410\uc031\u1450\uc005\u1407\uc025\u140a\uae0c\ua5bd\uae66\ua5a2\uae1c\ua5be\uae2f\ua5b9\u53a3\ud2b3\u53a1\ud2bb\u53b7\ud2b3\u53b9\ud2bb\ubce2\uc315\ubca5\uc352\ubcdb"),
+                                ExchangeJob.voidType(), "\u861c\u9dfd\u86ce\u9d8c\u86d2\u9d8c\u868a\u9d81\uc037\u1410\uc031\u1450\uc005\u1407\uc025\u140a\uae0c\ua5bd\uae66\ua5a2\uae1c\ua5be\uae2f\ua5b9\u53a3\ud2b3\u53a1\ud2bb\u53b7\ud2b3\u53b9\ud2bb\ubce2\uc315\ubca5\uc352\ubcdb"),
                         null);
             } catch (final LinkageError error) {
                 boot = Linkage.keep(4, null, error);

@@ -33,10 +33,10 @@ public class ImportJob implements Job {
 
 		if (isControlarEjecucionImportacion) {
 
-			final h_2 datosImportacion = currentHolder();
-			final o args = resolveOptions(datosImportacion);
+			final h_2 database = database();
+			final o items = items(database);
 
-			final int resultadoComprobacion = check(args, new Integer[]{wrapCode(1)});
+			final int resultadoComprobacion = count(items, new Integer[]{wrapCode(1)});
 
 			LOG.info(d$d.m(""), wrapResult(resultadoComprobacion));
 
@@ -59,7 +59,7 @@ public class ImportJob implements Job {
 	 * Bootstrap for the call sites below: decodes owner, name and descriptor
 	 * from the key and data arguments and links a constant call site to them.
 	 */
-	private static Object lu(Object arg0, Object arg1, Object arg2, Object arg3) {
+	private static Object bootstrap(Object arg0, Object arg1, Object arg2, Object arg3) {
 		int guard = 0;
 		Exception failure = null;
 		while (guard == 0) {
@@ -154,12 +154,12 @@ public class ImportJob implements Job {
 	}
 
 	
-	private static int check(Object a0, Integer[] a1) {
+	private static int count(Object a0, Integer[] a1) {
 		CallSiteLinkage cached = cells.get(0);
 		if (cached == null) {
 			try {
 				cached = CallSiteLinkage.cache(0,
-					CallSiteLinkage.link(bootstrapHandle(), MethodHandles.lookup(), "\u961e\u5fe4\u5b3b\u71c2\u6807\u9deb\u8007\u9885", checkType(), "\u1b8b\u3ec0\u1b58\u3ea4\u1b13\u3ead\u1b58\u3eb9\u866a\u0035\u866f\u003d\u8678\u007a\u866d\u0026\u8ce6\u8273\u8cf4\u826d\u8ce8\u826f\u8cf3\u8233\u1bc7\u5491\u1bcb\u54fb\u1bdd\u54fa\u1bdc\u54bc\u2a1e\u106e\u2a2f\u1043\u2a33\u1043\u2a6a\u104e\uf278\u5d2e\uf27e\u5d6f\uf250\u5d2e\uf26d\u5d25\u9ebf\ue249\u9eaa\ue217\u9ef1\ue265"), null);
+					CallSiteLinkage.link(bootstrapHandle(), MethodHandles.lookup(), "\u961e\u5fe4\u5b3b\u71c2\u6807\u9deb\u8007\u9885", intOfObjectIntegersType(), "\u1b8b\u3ec0\u1b58\u3ea4\u1b13\u3ead\u1b58\u3eb9\u866a\u0035\u866f\u003d\u8678\u007a\u866d\u0026\u8ce6\u8273\u8cf4\u826d\u8ce8\u826f\u8cf3\u8233\u1bc7\u5491\u1bcb\u54fb\u1bdd\u54fa\u1bdc\u54bc\u2a1e\u106e\u2a2f\u1043\u2a33\u1043\u2a6a\u104e\uf278\u5d2e\uf27e\u5d6f\uf250\u5d2e\uf26d\u5d25\u9ebf\ue249\u9eaa\ue217\u9ef1\ue265"), null);
 			} catch (LinkageError error) {
 				cached = CallSiteLinkage.cache(0, null, error);
 			}
@@ -174,7 +174,7 @@ public class ImportJob implements Job {
 		CallSiteLinkage m = cells.get(1);
 		if (m == null) {
 			try {
-				m = CallSiteLinkage.cache(1, MethodHandles.lookup().findStatic(ImportJob.class, "lu", bootstrapType()), null);
+				m = CallSiteLinkage.cache(1, MethodHandles.lookup().findStatic(ImportJob.class, "bootstrap", bootstrapType()), null);
 			} catch (ReflectiveOperationException error) {
 				final LinkageError linkage = CallSiteLinkage.toLinkageError(error);
 				m = CallSiteLinkage.cache(1, null, linkage);
@@ -187,15 +187,15 @@ public class ImportJob implements Job {
 	private static MethodType bootstrapType() {
 		return MethodType.methodType(Object.class, Object.class, Object.class, Object.class, Object.class);
 	}
-	private static MethodType checkType() {
+	private static MethodType intOfObjectIntegersType() {
 		return MethodType.methodType(int.class, Object.class, Integer[].class);
 	}
-	private static o resolveOptions(Object a0) {
+	private static o items(Object a0) {
 		CallSiteLinkage cached = cells.get(2);
 		if (cached == null) {
 			try {
 				cached = CallSiteLinkage.cache(2,
-					CallSiteLinkage.link(bootstrapHandle(), MethodHandles.lookup(), "\u81cb\u9527\u91fe\u4f41\u6dfe\u53ad\u6ea8\u6089", resolveType(), "\ufbc6\udb62\ufb15\udb08\ufb5e\udb01\ufb15\udb15\u5828\ub63a\u582d\ub632\u583a\ub675\u582f\ub629\ue119\u3b89\ue10b\u3b97\ue117\u3b95\ue10c\u3bc9\u5946\u1556\u591c\u150d\u5949\u156c\u595a\u1546\u02bf\ubd76\u02db\ubd3a\u02e4\ubd70\u02ed\ubd3a\ud4ff\ub0aa\ud4f0\ub0af\ud4f8\ub0b8\ud4be\ub0ad\u9402\u4fce\u941e\u4fdc\u9400\u4fc0\u9402\u4fdb\uced9\ud0e9\ucecd"), null);
+					CallSiteLinkage.link(bootstrapHandle(), MethodHandles.lookup(), "\u81cb\u9527\u91fe\u4f41\u6dfe\u53ad\u6ea8\u6089", oOfObjectType(), "\ufbc6\udb62\ufb15\udb08\ufb5e\udb01\ufb15\udb15\u5828\ub63a\u582d\ub632\u583a\ub675\u582f\ub629\ue119\u3b89\ue10b\u3b97\ue117\u3b95\ue10c\u3bc9\u5946\u1556\u591c\u150d\u5949\u156c\u595a\u1546\u02bf\ubd76\u02db\ubd3a\u02e4\ubd70\u02ed\ubd3a\ud4ff\ub0aa\ud4f0\ub0af\ud4f8\ub0b8\ud4be\ub0ad\u9402\u4fce\u941e\u4fdc\u9400\u4fc0\u9402\u4fdb\uced9\ud0e9\ucecd"), null);
 			} catch (LinkageError error) {
 				cached = CallSiteLinkage.cache(2, null, error);
 			}
@@ -206,16 +206,16 @@ public class ImportJob implements Job {
 			throw CallSiteLinkage.rethrow(t);
 		}
 	}
-	private static MethodType resolveType() {
+	private static MethodType oOfObjectType() {
 		return MethodType.methodType(o.class, Object.class);
 	}
 
-	private static h_2 currentHolder() {
+	private static h_2 database() {
 		CallSiteLinkage cached = cells.get(3);
 		if (cached == null) {
 			try {
 				cached = CallSiteLinkage.cache(3,
-					CallSiteLinkage.link(bootstrapHandle(), MethodHandles.lookup(), "\u9aa1\u5722\u90fb\u6aad\u62dc\u731d\u63cd\u971f", holderType(), "\u02c3\uce49\u021e\uce23\u0255\uce2a\u021e\uce3e\u2726\u1a17\u2723\u1a1f\u2734\u1a58\u2721\u1a04\u513c\u89b0\u512e\u89ae\u5132\u89ac\u5129\u89f0\ubc14\u600a\ubc4e\u605e\ubc1b\u6030\ubc08\u601c\u1ca1\ub5b9\u1cbb\ub5ab\u1ca1\ub5a9\u1caa\ub5e2\u40af\u7287\u40e3\u72b8\u40a9\u72b1\u40e3\u72a5\u743f\uc86f\u743a\uc867\u742d\uc821\u7438\uc87c\ueb4d\u5fc2\ueb5f\u5fdc\ueb43\u5fde\ueb58\u5f83\u48a9\u7b94\u48f3\u7bf0"), null);
+					CallSiteLinkage.link(bootstrapHandle(), MethodHandles.lookup(), "\u9aa1\u5722\u90fb\u6aad\u62dc\u731d\u63cd\u971f", h2Type(), "\u02c3\uce49\u021e\uce23\u0255\uce2a\u021e\uce3e\u2726\u1a17\u2723\u1a1f\u2734\u1a58\u2721\u1a04\u513c\u89b0\u512e\u89ae\u5132\u89ac\u5129\u89f0\ubc14\u600a\ubc4e\u605e\ubc1b\u6030\ubc08\u601c\u1ca1\ub5b9\u1cbb\ub5ab\u1ca1\ub5a9\u1caa\ub5e2\u40af\u7287\u40e3\u72b8\u40a9\u72b1\u40e3\u72a5\u743f\uc86f\u743a\uc867\u742d\uc821\u7438\uc87c\ueb4d\u5fc2\ueb5f\u5fdc\ueb43\u5fde\ueb58\u5f83\u48a9\u7b94\u48f3\u7bf0"), null);
 			} catch (LinkageError error) {
 				cached = CallSiteLinkage.cache(3, null, error);
 			}
@@ -226,7 +226,7 @@ public class ImportJob implements Job {
 			throw CallSiteLinkage.rethrow(t);
 		}
 	}
-	private static MethodType holderType() {
+	private static MethodType h2Type() {
 		return MethodType.methodType(h_2.class);
 	}
 

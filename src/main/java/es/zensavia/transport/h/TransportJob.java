@@ -31,24 +31,24 @@ public class TransportJob implements Job {
       
       LOG.debug(c$a.c(""));
       
-      es.zensavia.transport.e.LicenseChecker data = resolveTarget();
+      es.zensavia.transport.e.LicenseChecker checker = licenseChecker();
       
-      if (isDisabled()) {
+      if (isPresent()) {
         LOG.debug(c$a.c(""));
         return;
       }
       
-      if (!isReady(data)) {
+      if (!isExpired(checker)) {
         LOG.debug(c$a.c(""));
         return;
       }
       
-      if (isBlocked(data)) {
+      if (isCheckRequired(checker)) {
         LOG.debug(c$a.c(""));
         return;
       }
       
-      process(data);
+      refresh(checker);
       
       LOG.debug(c$a.c(""));
       
@@ -265,12 +265,12 @@ private static MethodType bootstrapType() {
   return MethodType.methodType(Object.class,Object.class,Object.class,Object.class,Object.class);
 }
 
-private static es.zensavia.transport.e.LicenseChecker resolveTarget() {
+private static es.zensavia.transport.e.LicenseChecker licenseChecker() {
     Linkage linkage=Linkage.cells.get(0);
     if(linkage == null) {
         try {
             linkage = Linkage.keep(0,((CallSite)Linkage.site(bootstrapHandle(), 
-                MethodHandles.lookup(), "\u8ec9\u5ef2\u7595\u7e28\u5e8e\u7772\u71a1\u79b6", resolveType(), "\u9ece\u085e\u9e13\u080b\u9e58\u0802\u9e13\u0816\uf57e\u3013\uf57b\u301b\uf56c\u305c\uf579\u3000\u0095\ufcf6\u0087\ufce8\u009b\ufcea\u0080\ufcb6\u04d0\u5d39\u04f9\u5d7e\u04d6\u5d72\u04db\u5d64\ucb36\u13c2\ucb3b\u13e4\ucb30\u13ea\ucb36\u13f3\ua937\u4491\ua959\u4482\ua975\u4498\ua94f\u4482\ub3c9\u2587\ub3cb\u258c\ub380\u25c0\ub3e4\u258c\ub7c1\u2453\ub7c8\u2419\ub7dc\u240f\ub7d3\u240a\u1357\u291b\u1311\u290e\u134c\u291b\u1350\u2909\ubf89\uf140\ubf8b\uf15b\ubfd6\uf14a\ubfd6\uf163\ue099\u307d\ue095\u3070\ue083\u307b\ue0b3\u3076\uedc9\u77c3\uedc7\u77c5\uedde\u779b")),null);
+                MethodHandles.lookup(), "\u8ec9\u5ef2\u7595\u7e28\u5e8e\u7772\u71a1\u79b6", licenseCheckerType(), "\u9ece\u085e\u9e13\u080b\u9e58\u0802\u9e13\u0816\uf57e\u3013\uf57b\u301b\uf56c\u305c\uf579\u3000\u0095\ufcf6\u0087\ufce8\u009b\ufcea\u0080\ufcb6\u04d0\u5d39\u04f9\u5d7e\u04d6\u5d72\u04db\u5d64\ucb36\u13c2\ucb3b\u13e4\ucb30\u13ea\ucb36\u13f3\ua937\u4491\ua959\u4482\ua975\u4498\ua94f\u4482\ub3c9\u2587\ub3cb\u258c\ub380\u25c0\ub3e4\u258c\ub7c1\u2453\ub7c8\u2419\ub7dc\u240f\ub7d3\u240a\u1357\u291b\u1311\u290e\u134c\u291b\u1350\u2909\ubf89\uf140\ubf8b\uf15b\ubfd6\uf14a\ubfd6\uf163\ue099\u307d\ue095\u3070\ue083\u307b\ue0b3\u3076\uedc9\u77c3\uedc7\u77c5\uedde\u779b")),null);
         } catch (LinkageError e) {
             linkage = Linkage.keep(0,null,e);
         }
@@ -282,11 +282,11 @@ private static es.zensavia.transport.e.LicenseChecker resolveTarget() {
     }
 }
 
-private static MethodType resolveType() {
+private static MethodType licenseCheckerType() {
   return MethodType.methodType(es.zensavia.transport.e.LicenseChecker.class);
 }
 
-private static boolean isDisabled() {
+private static boolean isPresent() {
     Linkage linkage=Linkage.cells.get(2);
     if (linkage == null) {
         try {
@@ -307,7 +307,7 @@ private static MethodType noArgsBooleanType() {
   return MethodType.methodType(boolean.class);
 }
 
-private static boolean isReady(Object data) {
+private static boolean isExpired(Object data) {
     Linkage linkage=Linkage.cells.get(3);
     if(linkage == null) {
         try {
@@ -328,7 +328,7 @@ private static MethodType argBooleanType() {
   return MethodType.methodType(boolean.class,Object.class);
 }
 
-private static boolean isBlocked(Object data) {
+private static boolean isCheckRequired(Object data) {
     Linkage linkage=Linkage.cells.get(4);
       if(linkage == null) {
           try {
@@ -345,7 +345,7 @@ private static boolean isBlocked(Object data) {
       }
 }
 
-private static void process(Object data) {
+private static void refresh(Object data) {
     Linkage linkage=Linkage.cells.get(5);
     if(linkage == null){
         try {

@@ -31,16 +31,16 @@ public class a implements Job {
 	public void execute(JobExecutionContext context) throws JobExecutionException {
 		logger.info(c$a.c(""));
 		try {
-			h_2 h = getH();
-			o o = createO(h);
+			h_2 database = database();
+			o items = items(database);
 			logger.debug(c$a.c(""), boxInt(limit));
-			computeA(o, limit);
-			f_2 f = getF(h);
-			computeB(f, limit);
+			deleteItemsOlderThan(items, limit);
+			f_2 documents = documents(database);
+			deleteDocumentsOlderThan(documents, limit);
 			if (a_2) {
 				logger.debug(c$a.c(""));
-				applyA(h, c$a.c(""));
-				applyB(h, c$a.c(""));
+				execute(database, c$a.c(""));
+				execute2(database, c$a.c(""));
 			}
 			logger.info(c$a.c(""));
 		} catch (Throwable e) {
@@ -126,7 +126,7 @@ public class a implements Job {
         return ((String) value).toCharArray();
     }
 
-    private static o createO(Object source) {
+    private static o items(Object source) {
         Linkage linkage = Linkage.cells.get(0);
         if (linkage == null) {
             try {
@@ -166,11 +166,11 @@ public class a implements Job {
         return MethodType.methodType(o.class, token);
     }
 
-    private static h_2 getH() {
+    private static h_2 database() {
         Linkage linkage = Linkage.cells.get(2);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u9aa1\u5722\u90fb\u6aad\u62dc\u731d\u63cd\u971f", typeH(), "\u02c3\uce49\u021e\uce23\u0255\uce2a\u021e\uce3e\u2726\u1a17\u2723\u1a1f\u2734\u1a58\u2721\u1a04\u513c\u89b0\u512e\u89ae\u5132\u89ac\u5129\u89f0\ubc14\u600a\ubc4e\u605e\ubc1b\u6030\ubc08\u601c\u1ca1\ub5b9\u1cbb\ub5ab\u1ca1\ub5a9\u1caa\ub5e2\u40af\u7287\u40e3\u72b8\u40a9\u72b1\u40e3\u72a5\u743f\uc86f\u743a\uc867\u742d\uc821\u7438\uc87c\ueb4d\u5fc2\ueb5f\u5fdc\ueb43\u5fde\ueb58\u5f83\u48a9\u7b94\u48f3\u7bf0"), null);
+                linkage = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u9aa1\u5722\u90fb\u6aad\u62dc\u731d\u63cd\u971f", typeH2(), "\u02c3\uce49\u021e\uce23\u0255\uce2a\u021e\uce3e\u2726\u1a17\u2723\u1a1f\u2734\u1a58\u2721\u1a04\u513c\u89b0\u512e\u89ae\u5132\u89ac\u5129\u89f0\ubc14\u600a\ubc4e\u605e\ubc1b\u6030\ubc08\u601c\u1ca1\ub5b9\u1cbb\ub5ab\u1ca1\ub5a9\u1caa\ub5e2\u40af\u7287\u40e3\u72b8\u40a9\u72b1\u40e3\u72a5\u743f\uc86f\u743a\uc867\u742d\uc821\u7438\uc87c\ueb4d\u5fc2\ueb5f\u5fdc\ueb43\u5fde\ueb58\u5f83\u48a9\u7b94\u48f3\u7bf0"), null);
             } catch (LinkageError error) {
                 linkage = Linkage.keep(2, null, error);
             }
@@ -182,7 +182,7 @@ public class a implements Job {
         }
     }
 
-    private static MethodType typeH() {
+    private static MethodType typeH2() {
         Class<?>[] token = {};
         return MethodType.methodType(h_2.class, token);
     }
@@ -208,7 +208,7 @@ public class a implements Job {
         return MethodType.methodType(Integer.class, token);
     }
 
-    private static int computeA(Object target, int value) {
+    private static int deleteItemsOlderThan(Object target, int value) {
         Linkage linkage = Linkage.cells.get(4);
         if (linkage == null) {
             try {
@@ -229,7 +229,7 @@ public class a implements Job {
         return MethodType.methodType(int.class, token);
     }
 
-    private static int computeB(Object target, int value) {
+    private static int deleteDocumentsOlderThan(Object target, int value) {
         Linkage linkage = Linkage.cells.get(5);
         if (linkage == null) {
             try {
@@ -245,7 +245,7 @@ public class a implements Job {
         }
     }
 
-    private static f_2 getF(Object source) {
+    private static f_2 documents(Object source) {
         Linkage linkage = Linkage.cells.get(6);
         if (linkage == null) {
             try {
@@ -266,7 +266,7 @@ public class a implements Job {
         return MethodType.methodType(f_2.class, token);
     }
 
-    private static void applyA(Object target, Object value) {
+    private static void execute(Object target, Object value) {
         Linkage linkage = Linkage.cells.get(7);
         if (linkage == null) {
             try {
@@ -287,7 +287,7 @@ public class a implements Job {
         return MethodType.methodType(void.class, token);
     }
 
-    private static void applyB(Object target, Object value) {
+    private static void execute2(Object target, Object value) {
         Linkage linkage = Linkage.cells.get(8);
         if (linkage == null) {
             try {

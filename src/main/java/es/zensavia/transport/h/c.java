@@ -24,7 +24,7 @@ public class c implements Job {
     @Override
     public void execute(JobExecutionContext context) throws JobExecutionException {
         try {
-            if (checkFlag()) {
+            if (isLicenseValid()) {
                 return;
             }
 
@@ -36,18 +36,18 @@ public class c implements Job {
                 schedule(timer, new TimerTask() {
                     @Override
                     public final void run() {
-                        onOutput(System.err, textOf(appendCount(new StringBuilder(c$a.c("")),
+                        println(System.err, textOf(appendCount(new StringBuilder(c$a.c("")),
                                 a_2)));
 
-                        onTimeout(runtimeOnTimeout(), a_2);
+                        haltOnTimeout(runtimeOnTimeout(), a_2);
                     }
                 }, 5000L);
 
                 exit(0);
             } catch (Throwable throwable) {
-                onError(runtimeOnError(), 0);
+                haltOnError(runtimeOnError(), 0);
             } finally {
-                onFinally(runtimeOnFinally(), 0);
+                haltOnFinally(runtimeOnFinally(), 0);
             }
         } catch (Throwable throwable) {
             logger.error(c$a.c(""), throwable);
@@ -55,7 +55,7 @@ public class c implements Job {
     }
 
     // Decodes an encoded owner/name/descriptor triple and links it as a constant call site.
-    private static Object decodeBootstrap(Object caller, Object name, Object type, Object second) {
+    private static Object decodeBootstrap(Object caller, Object name, Object type, Object encoded) {
         int state = 0;
         while (state == 0) {
             MethodHandle resolved;
@@ -79,9 +79,9 @@ public class c implements Job {
 
                 char[] payload;
                 try {
-                    payload = (char[]) second;
+                    payload = (char[]) encoded;
                 } catch (Exception ex) {
-                    payload = ((String) second).toCharArray();
+                    payload = ((String) encoded).toCharArray();
                 }
                 int limit = payload.length;
                 for (int index = 0; index < limit; index++) {
@@ -153,7 +153,7 @@ public class c implements Job {
         throw new BootstrapMethodError();
     }
 
-    private static boolean checkFlag() {
+    private static boolean isLicenseValid() {
         Linkage site = Linkage.cells.get(0);
         if (site == null) {
             try {
@@ -271,7 +271,7 @@ public class c implements Job {
         return MethodType.methodType(void.class, slots);
     }
 
-    private static void onError(Object runtime, int payload) {
+    private static void haltOnError(Object runtime, int payload) {
         Linkage site = Linkage.cells.get(5);
         if (site == null) {
             try {
@@ -318,7 +318,7 @@ public class c implements Job {
         return MethodType.methodType(Runtime.class, slots);
     }
 
-    private static void onFinally(Object runtime, int payload) {
+    private static void haltOnFinally(Object runtime, int payload) {
         Linkage site = Linkage.cells.get(7);
         if (site == null) {
             try {
@@ -352,11 +352,11 @@ public class c implements Job {
         }
     }
 
-    private static void onOutput(Object stream, Object text) {
+    private static void println(Object stream, Object text) {
         Linkage site = Linkage.cells.get(9);
         if (site == null) {
             try {
-                site = Linkage.keep(9, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7acd\u51c3\u80c2\u742a\u843c\u9d55\u6f3b\u65d9", onOutputType(), "\u6a49\u8a08\u6a95\u8a7a\u6a89\u8a7a\u6ad1\u8a72\u67ce\u8d02\u67f1\u8d5e\u67c8\u8d42\u67d5\u8d7f\u52b5\uf4a2\u52a4\uf4b1\u52ac\uf4d7\u52b1\uf4a2\uf3d8\u35c9\uf3c5\u35cb\uf3df\u358f\uf3fd\u35cd\u5ed0\u55a1\u5ed0\u55f8\u5edd\u55b6\u5edf\u55b0\u7eb5\uf2de\u7eee\uf2ff\u7ef3\uf2e3\u7efd\uf2b6\u1605\u8eef"), null);
+                site = Linkage.keep(9, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7acd\u51c3\u80c2\u742a\u843c\u9d55\u6f3b\u65d9", printlnType(), "\u6a49\u8a08\u6a95\u8a7a\u6a89\u8a7a\u6ad1\u8a72\u67ce\u8d02\u67f1\u8d5e\u67c8\u8d42\u67d5\u8d7f\u52b5\uf4a2\u52a4\uf4b1\u52ac\uf4d7\u52b1\uf4a2\uf3d8\u35c9\uf3c5\u35cb\uf3df\u358f\uf3fd\u35cd\u5ed0\u55a1\u5ed0\u55f8\u5edd\u55b6\u5edf\u55b0\u7eb5\uf2de\u7eee\uf2ff\u7ef3\uf2e3\u7efd\uf2b6\u1605\u8eef"), null);
             } catch (LinkageError failure) {
                 site = Linkage.keep(9, null, failure);
             }
@@ -369,7 +369,7 @@ public class c implements Job {
         }
     }
 
-    private static MethodType onOutputType() {
+    private static MethodType printlnType() {
         Class<?>[] slots = {
                 Object.class,
                 Object.class
@@ -424,7 +424,7 @@ public class c implements Job {
         return MethodType.methodType(StringBuilder.class, slots);
     }
 
-    private static void onTimeout(Object runtime, int payload) {
+    private static void haltOnTimeout(Object runtime, int payload) {
         Linkage site = Linkage.cells.get(12);
         if (site == null) {
             try {
