@@ -16,7 +16,7 @@ public final class r {
         es.zensavia.transport.a.a settings;
         final String value = (settings = es.zensavia.transport.a.a.b()).a(Transport$Service.Y(""));
         final es.zensavia.a.c config = new es.zensavia.a.c();
-        if (value != null && intSite(value) != 0) {
+        if (value != null && length(value) != 0) {
             config.c(value);
         }
         config.a(settings.a(Transport$Service.Y(""), 16381));
@@ -24,9 +24,9 @@ public final class r {
             config.a(es.zensavia.transport.d.b.a().g());
         }
         if (settings.a(Transport$Service.Y(""), true)) {
-            final String stringSite = stringSite();
+            final String version = version();
             config.a(true);
-            config.b(stringSite);
+            config.b(version);
         }
         if (settings.a(Transport$Service.Y(""), true)) {
             config.b(true);
@@ -40,7 +40,7 @@ public final class r {
             baseDir = new File(settings.getString(Transport$Service.Y("")), Transport$Service.Y(""));
         }
         final File dir;
-        boolSite(dir = new File(baseDir, r.dirName));
+        mkdirs(dir = new File(baseDir, r.dirName));
         config.a(dir);
         if (settings.a(Transport$Service.Y(""), true)) {
             config.a(new l$a());
@@ -49,7 +49,7 @@ public final class r {
     }
 
     // Call-site bootstrap: decodes the packed owner class, method name and descriptor, then links the method.
-    private static Object Cm(final Object lookup, final Object key, final Object type, final Object encoded) {
+    private static Object bootstrap(final Object lookup, final Object key, final Object type, final Object encoded) {
         MethodHandle handle;
         try {
             char[] keyChars;
@@ -140,7 +140,7 @@ public final class r {
         return new ConstantCallSite(handle);
     }
     
-    private static int intSite(final Object key) {
+    private static int length(final Object text) {
         Linkage linkage = Linkage.cells.get(0);
         if (linkage == null) {
             try {
@@ -151,7 +151,7 @@ public final class r {
             }
         }
         try {
-            return (int)((CallSite)linkage.get()).getTarget().invokeExact(key);
+            return (int)((CallSite)linkage.get()).getTarget().invokeExact(text);
         }
         catch (Throwable t) {
             throw Linkage.pass(t);
@@ -162,7 +162,7 @@ public final class r {
         Linkage linkage = Linkage.cells.get(1);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(r.class, "Cm", bootstrapType()), null);
+                linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(r.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 linkage = Linkage.keep(1, null, Linkage.failure(ex));
@@ -182,7 +182,7 @@ public final class r {
         return MethodType.methodType((Class)Integer.TYPE, new Class[] { Object.class });
     }
     
-    private static String stringSite() {
+    private static String version() {
         Linkage linkage = Linkage.cells.get(2);
         if (linkage == null) {
             try {
@@ -204,7 +204,7 @@ public final class r {
         return MethodType.methodType((Class)String.class, new Class[0]);
     }
     
-    private static boolean boolSite(final Object key) {
+    private static boolean mkdirs(final Object dir) {
         Linkage linkage = Linkage.cells.get(3);
         if (linkage == null) {
             try {
@@ -215,7 +215,7 @@ public final class r {
             }
         }
         try {
-            return (boolean)((CallSite)linkage.get()).getTarget().invokeExact(key);
+            return (boolean)((CallSite)linkage.get()).getTarget().invokeExact(dir);
         }
         catch (Throwable t) {
             throw Linkage.pass(t);

@@ -80,7 +80,7 @@ public class WebServer extends AbstractService {
 		ContextHandlerCollection webAppHandlers = new ContextHandlerCollection();
 
 		String dataDir = env.getString(OptLoginService$AbstractService.I(""));
-		boolean overrides = is(OptLoginService$AbstractService.I(""));
+		boolean overrides = getBoolean(OptLoginService$AbstractService.I(""));
 
 		{
 			Path unpacked = resolvePath(dataDir, new String[] { OptLoginService$AbstractService.I(""), OptLoginService$AbstractService.I("") }).normalize();
@@ -99,7 +99,7 @@ public class WebServer extends AbstractService {
 			webappContext.setWar(unpackedAsString);
 
 			if (secureWebApp) 
-				a(webappContext);
+				secure(webappContext);
 
 			if (StringUtils.isNotBlank(origins)) {
 				FilterHolder filterHolder = new FilterHolder(new CrossOriginFilter());
@@ -126,7 +126,7 @@ public class WebServer extends AbstractService {
 				unpackedAsString = env.getString(OptLoginService$AbstractService.I(""));
 			
 			if (secureAdminApp) 
-				a(webappContext);
+				secure(webappContext);
 
 			webappContext.setWar(unpackedAsString);
 
@@ -141,7 +141,7 @@ public class WebServer extends AbstractService {
 
 		NCSARequestLog requestLog = new NCSARequestLog();
 
-		requestLog.setFilename(toUriString3(appendSegment(appendBase(new StringBuilder(), dataDir), OptLoginService$AbstractService.I(""))));
+		requestLog.setFilename(builderToString(appendSegment(appendBase(new StringBuilder(), dataDir), OptLoginService$AbstractService.I(""))));
 		requestLog.setFilenameDateFormat(OptLoginService$AbstractService.I(""));
 		requestLog.setRetainDays(1);
 		requestLog.setAppend(true);
@@ -165,7 +165,7 @@ public class WebServer extends AbstractService {
 
 	}
 
-	private static void a(WebAppContext webappContext) {
+	private static void secure(WebAppContext webappContext) {
 		a env = a.b();
 		String admin = env.getString(WebServer$AbstractService.l(""));
 		String password = env.getString(WebServer$AbstractService.l(""));
@@ -199,7 +199,7 @@ public class WebServer extends AbstractService {
 		}
 	}
 
-	private static Object Yx(Object caller, Object invokedName, Object invokedType, Object data) {
+	private static Object bootstrap(Object caller, Object invokedName, Object invokedType, Object data) {
 
 		/*
 		 * The data argument is encrypted with a key taken from the call-site
@@ -290,7 +290,7 @@ public class WebServer extends AbstractService {
 		return new ConstantCallSite(target);
 	}
 
-	private static boolean is(Object arg) {
+	private static boolean getBoolean(Object arg) {
 		Linkage linked = Linkage.cells.get(0);
 		if (linked == null) {
 			try {
@@ -318,7 +318,7 @@ public class WebServer extends AbstractService {
 			try {
 				linked = Linkage.keep(1,
 						MethodHandles.lookup().findStatic(WebServer.class,
-								"Yx",
+								"bootstrap",
 								bootstrapType()),
 						null);
 			} catch (ReflectiveOperationException x) {
@@ -477,7 +477,7 @@ public class WebServer extends AbstractService {
 						Linkage.site(bootstrapHandle(),
 								MethodHandles.lookup(),
 								"\u862b\u4e75\u58ce\u5bab\u5371\u7e76\u53ed\u8405",
-								dispatcherType(),
+								enumSetObjectType(),
 								"\ue97b\uc686\ue9a9\uc6f6\ue9b5\uc6f6\ue9ed\uc6e2\u525a\u803c\u5242\u807b\u526b\u803b\u525b\u8038\ueb2a\u8156\ueb0d\u8136\ueb18\u815f\ueb15\u817c\ue1d0\u2741\ue1fa\u2703\ue1d7\u271f\ue1d7\u2746\u0560\u71f8\u0562\u71fe\u0523\u71da\u0560\u71f8\u9dcc\uf342\u9d84\uf318\u9df3\uf35b\u9dde\uf347\u284e\ub818\u285a\ub843\u2846\ub85b\u2800\ub872\uabf9\uef04\uabfa\uef22\uabf2\uef05\uabac"),
 						null);
 			} catch (LinkageError x) {
@@ -491,7 +491,7 @@ public class WebServer extends AbstractService {
 		}
 	}
 
-	private static java.lang.invoke.MethodType dispatcherType() {
+	private static java.lang.invoke.MethodType enumSetObjectType() {
 		return MethodType.methodType(EnumSet.class, new Class<?>[] { Object.class });
 	}
 
@@ -613,7 +613,7 @@ public class WebServer extends AbstractService {
 						Linkage.site(bootstrapHandle(),
 								MethodHandles.lookup(),
 								"\u862b\u4e75\u58ce\u5bab\u5371\u7e76\u53ed\u8405",
-								dispatcherType(),
+								enumSetObjectType(),
 								"\ue97b\uc686\ue9a9\uc6f6\ue9b5\uc6f6\ue9ed\uc6e2\u525a\u803c\u5242\u807b\u526b\u803b\u525b\u8038\ueb2a\u8156\ueb0d\u8136\ueb18\u815f\ueb15\u817c\ue1d0\u2741\ue1fa\u2703\ue1d7\u271f\ue1d7\u2746\u0560\u71f8\u0562\u71fe\u0523\u71da\u0560\u71f8\u9dcc\uf342\u9d84\uf318\u9df3\uf35b\u9dde\uf347\u284e\ub818\u285a\ub843\u2846\ub85b\u2800\ub872\uabf9\uef04\uabfa\uef22\uabf2\uef05\uabac"),
 						null);
 			} catch (LinkageError x) {
@@ -627,7 +627,7 @@ public class WebServer extends AbstractService {
 		}
 	}
 
-	private static java.lang.String toUriString3(Object arg) {
+	private static java.lang.String builderToString(Object arg) {
 		Linkage linked = Linkage.cells.get(14);
 		if (linked == null) {
 			try {
