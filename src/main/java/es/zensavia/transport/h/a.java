@@ -50,7 +50,7 @@ public class a implements Job {
 
     // Bootstrap for the encoded call sites: the key yields four ints that drive a keystream,
     // the data is decoded in place and holds the opcode, owner class, method name and descriptor.
-    private static Object Qr(Object lookup,
+    private static Object bootstrap(Object lookup,
                              Object key,
                              Object type,
                              Object data) {
@@ -146,7 +146,7 @@ public class a implements Job {
         Linkage linkage = Linkage.cells.get(1);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(a.class, "Qr", bootstrapType()), null);
+                linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(a.class, "bootstrap", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linkage = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {
