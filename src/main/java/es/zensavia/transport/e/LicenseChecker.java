@@ -159,15 +159,15 @@ public class LicenseChecker {
         byte[] content = (byte[]) getBytes(template, StandardCharsets.UTF_8);
         LOG.debug(TextDecoder.L(""), template);
         String identity = Identity.a();
-        String constantValue = constantOf(i_2.A);
+        String type = constantOf(i_2.A);
         LOG.debug(TextDecoder.L(""));
         verifyCertificate(certificateOf(database3()), TextDecoder.L(""));
         LOG.debug(TextDecoder.L(""));
-        ru.centerinform.crypto.c encryptor = ru.centerinform.crypto.c.a();
+        ru.centerinform.crypto.c signer = ru.centerinform.crypto.c.a();
         if (LOG.isDebugEnabled()) {
-            LOG.debug(TextDecoder.L(""), constantValue, identity, new String(content, TextDecoder.L("")));
+            LOG.debug(TextDecoder.L(""), type, identity, new String(content, TextDecoder.L("")));
         }
-        g cms = encryptor.a(content);
+        g cms = signer.a(content);
         LOG.debug(TextDecoder.L(""));
         h_2 database = database4();
         f_2 store = documents2(database);
@@ -177,7 +177,7 @@ public class LicenseChecker {
         record.a(new Date());
         record.a(cms.b());
         record.a(1000);
-        record.b(constantValue);
+        record.b(type);
         record.a(identity);
         saveRecord(store, record);
         LOG.debug(TextDecoder.L(""));
@@ -440,7 +440,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u9aa1\u5722\u90fb\u6aad\u62dc\u731d\u63cd\u971f",
-                        LicenseChecker.methodType3(),
+                        LicenseChecker.databaseType(),
                         "\u02c3\uce49\u021e\uce23\u0255\uce2a\u021e\uce3e\u2726\u1a17\u2723\u1a1f\u2734\u1a58\u2721\u1a04\u513c\u89b0\u512e\u89ae\u5132\u89ac\u5129\u89f0\ubc14\u600a\ubc4e\u605e\ubc1b\u6030\ubc08\u601c\u1ca1\ub5b9\u1cbb\ub5ab\u1ca1\ub5a9\u1caa\ub5e2\u40af\u7287\u40e3\u72b8\u40a9\u72b1\u40e3\u72a5\u743f\uc86f\u743a\uc867\u742d\uc821\u7438\uc87c\ueb4d\u5fc2\ueb5f\u5fdc\ueb43\u5fde\ueb58\u5f83\u48a9\u7b94\u48f3\u7bf0"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(3, null, e);
@@ -453,7 +453,7 @@ public class LicenseChecker {
         }
     }
 
-    private static MethodType methodType3() {
+    private static MethodType databaseType() {
         return MethodType.methodType(h_2.class);
     }
 
@@ -466,7 +466,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u6e88\u99fb\u78df\u5814\u8083\u734a\u57ff\u8153",
-                        LicenseChecker.methodType4(),
+                        LicenseChecker.boxIntType(),
                         "\uc9d3\u1a30\uc901\u1a40\uc91d\u1a40\uc945\u1a4d\uec72\ufb99\uec74\ufbd9\uec5a\ufb99\uec67\ufb92\u08d1\ub533\u08c4\ub551\u08c0\ub537\u08da\ub523\ue7ae\u1bac\ue7ad\u1bcb\ue782\u1bca\ue787\u1b89\u1071\u8df8\u1071\u8da1\u107c\u8def\u107e\u8de9\uec97\u0e8e\uecd6\u0eb3\uecdd\u0ea0\uecdd\u0eb5\u4d36"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(4, null, e);
@@ -479,7 +479,7 @@ public class LicenseChecker {
         }
     }
 
-    private static MethodType methodType4() {
+    private static MethodType boxIntType() {
         return MethodType.methodType(Integer.class, int.class);
     }
 
@@ -544,7 +544,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u9aa1\u5722\u90fb\u6aad\u62dc\u731d\u63cd\u971f",
-                        LicenseChecker.methodType3(),
+                        LicenseChecker.databaseType(),
                         "\u02c3\uce49\u021e\uce23\u0255\uce2a\u021e\uce3e\u2726\u1a17\u2723\u1a1f\u2734\u1a58\u2721\u1a04\u513c\u89b0\u512e\u89ae\u5132\u89ac\u5129\u89f0\ubc14\u600a\ubc4e\u605e\ubc1b\u6030\ubc08\u601c\u1ca1\ub5b9\u1cbb\ub5ab\u1ca1\ub5a9\u1caa\ub5e2\u40af\u7287\u40e3\u72b8\u40a9\u72b1\u40e3\u72a5\u743f\uc86f\u743a\uc867\u742d\uc821\u7438\uc87c\ueb4d\u5fc2\ueb5f\u5fdc\ueb43\u5fde\ueb58\u5f83\u48a9\u7b94\u48f3\u7bf0"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(7, null, e);
@@ -566,7 +566,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u6e88\u99fb\u78df\u5814\u8083\u734a\u57ff\u8153",
-                        LicenseChecker.methodType4(),
+                        LicenseChecker.boxIntType(),
                         "\uc9d3\u1a30\uc901\u1a40\uc91d\u1a40\uc945\u1a4d\uec72\ufb99\uec74\ufbd9\uec5a\ufb99\uec67\ufb92\u08d1\ub533\u08c4\ub551\u08c0\ub537\u08da\ub523\ue7ae\u1bac\ue7ad\u1bcb\ue782\u1bca\ue787\u1b89\u1071\u8df8\u1071\u8da1\u107c\u8def\u107e\u8de9\uec97\u0e8e\uecd6\u0eb3\uecdd\u0ea0\uecdd\u0eb5\u4d36"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(8, null, e);
@@ -588,7 +588,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u7cdf\u574b\u750a\u55b1\u4edf\u9d3a\u80af\u7d09",
-                        LicenseChecker.methodType7(),
+                        LicenseChecker.boxBooleanType(),
                         "\ua0bf\uc1fa\ua06d\uc18a\ua071\uc18a\ua029\uc187\u4881\u5677\u4887\u5637\u48a2\u5676\u488f\u5675\u26e6\u00b1\u26ed\u00d7\u26f5\u00b1\u26ef\u00a5\u3428\u266a\u342b\u260d\u3417\u260c\u3401\u264f\u292a\u8dc4\u292a\u8d9d\u2927\u8dd3\u2925\u8dd5\u8337\u4caa\u8377\u4c87\u8374\u4c8d\u8379\u4c86\u4b87"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(9, null, e);
@@ -601,7 +601,7 @@ public class LicenseChecker {
         }
     }
 
-    private static MethodType methodType7() {
+    private static MethodType boxBooleanType() {
         return MethodType.methodType(Boolean.class, boolean.class);
     }
 
@@ -640,7 +640,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u7cdf\u574b\u750a\u55b1\u4edf\u9d3a\u80af\u7d09",
-                        LicenseChecker.methodType7(),
+                        LicenseChecker.boxBooleanType(),
                         "\ua0bf\uc1fa\ua06d\uc18a\ua071\uc18a\ua029\uc187\u4881\u5677\u4887\u5637\u48a2\u5676\u488f\u5675\u26e6\u00b1\u26ed\u00d7\u26f5\u00b1\u26ef\u00a5\u3428\u266a\u342b\u260d\u3417\u260c\u3401\u264f\u292a\u8dc4\u292a\u8d9d\u2927\u8dd3\u2925\u8dd5\u8337\u4caa\u8377\u4c87\u8374\u4c8d\u8379\u4c86\u4b87"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(11, null, e);
@@ -662,7 +662,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u7cdf\u574b\u750a\u55b1\u4edf\u9d3a\u80af\u7d09",
-                        LicenseChecker.methodType7(),
+                        LicenseChecker.boxBooleanType(),
                         "\ua0bf\uc1fa\ua06d\uc18a\ua071\uc18a\ua029\uc187\u4881\u5677\u4887\u5637\u48a2\u5676\u488f\u5675\u26e6\u00b1\u26ed\u00d7\u26f5\u00b1\u26ef\u00a5\u3428\u266a\u342b\u260d\u3417\u260c\u3401\u264f\u292a\u8dc4\u292a\u8d9d\u2927\u8dd3\u2925\u8dd5\u8337\u4caa\u8377\u4c87\u8374\u4c8d\u8379\u4c86\u4b87"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(12, null, e);
@@ -684,7 +684,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u84bc\u6ec7\u66e8\u93ac\u6c0f\u7106\u93b2\u6a3c",
-                        LicenseChecker.methodType9(),
+                        LicenseChecker.stringOfObjectType(),
                         "\uda50\u73d4\uda8c\u73a5\uda90\u73a5\udac8\u73a8\uc29c\u31e5\uc29a\u31a5\uc2ae\u31ff\uc28f\u31e2\u356d\u6c3a\u3507\u6c29\u3571\u6c34\u356e\u6c75\udabe\ub3b6\udafd\ub39b\udae1\ub39b\udab8\ub396\ue87b\u3f3f\ue87d\u3f7e\ue849\u3f25\ue868\u3f38\u3590\u2d48\u35c5"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(13, null, e);
@@ -697,7 +697,7 @@ public class LicenseChecker {
         }
     }
 
-    private static MethodType methodType9() {
+    private static MethodType stringOfObjectType() {
         return MethodType.methodType(String.class, Object.class);
     }
 
@@ -736,7 +736,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u84bc\u6ec7\u66e8\u93ac\u6c0f\u7106\u93b2\u6a3c",
-                        LicenseChecker.methodType9(),
+                        LicenseChecker.stringOfObjectType(),
                         "\uda50\u73d4\uda8c\u73a5\uda90\u73a5\udac8\u73a8\uc29c\u31e5\uc29a\u31a5\uc2ae\u31ff\uc28f\u31e2\u356d\u6c3a\u3507\u6c29\u3571\u6c34\u356e\u6c75\udabe\ub3b6\udafd\ub39b\udae1\ub39b\udab8\ub396\ue87b\u3f3f\ue87d\u3f7e\ue849\u3f25\ue868\u3f38\u3590\u2d48\u35c5"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(15, null, e);
@@ -806,7 +806,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u7cdf\u574b\u750a\u55b1\u4edf\u9d3a\u80af\u7d09",
-                        LicenseChecker.methodType7(),
+                        LicenseChecker.boxBooleanType(),
                         "\ua0bf\uc1fa\ua06d\uc18a\ua071\uc18a\ua029\uc187\u4881\u5677\u4887\u5637\u48a2\u5676\u488f\u5675\u26e6\u00b1\u26ed\u00d7\u26f5\u00b1\u26ef\u00a5\u3428\u266a\u342b\u260d\u3417\u260c\u3401\u264f\u292a\u8dc4\u292a\u8d9d\u2927\u8dd3\u2925\u8dd5\u8337\u4caa\u8377\u4c87\u8374\u4c8d\u8379\u4c86\u4b87"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(18, null, e);
@@ -854,7 +854,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u7174\u72b6\u983f\u78d1\u6e74\u7fd9\u7d0f\u6c3a",
-                        LicenseChecker.methodType9(),
+                        LicenseChecker.stringOfObjectType(),
                         "\u858d\u5bca\u855e\u5ba0\u8515\u5ba9\u855e\u5bbd\ube8e\u5815\ube8b\u581d\ube9c\u585a\ube89\u5806\u114e\ud954\u115c\ud94a\u1140\ud948\u115b\ud914\u0ccb\ud0ce\u0c90\ud099\u0cc5\ud0f4\u0cd6\ud0c7\u0310\u330a\u0304\u3303\u0359\u334f\u033d\u330c\u2249\u605d\u2249\u6004\u2244\u604a\u2246\u604c\u6496\u3f57\u64cd\u3f76\u64d0\u3f6a\u64de\u3f3f"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(20, null, e);
@@ -924,7 +924,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u9aa1\u5722\u90fb\u6aad\u62dc\u731d\u63cd\u971f",
-                        LicenseChecker.methodType3(),
+                        LicenseChecker.databaseType(),
                         "\u02c3\uce49\u021e\uce23\u0255\uce2a\u021e\uce3e\u2726\u1a17\u2723\u1a1f\u2734\u1a58\u2721\u1a04\u513c\u89b0\u512e\u89ae\u5132\u89ac\u5129\u89f0\ubc14\u600a\ubc4e\u605e\ubc1b\u6030\ubc08\u601c\u1ca1\ub5b9\u1cbb\ub5ab\u1ca1\ub5a9\u1caa\ub5e2\u40af\u7287\u40e3\u72b8\u40a9\u72b1\u40e3\u72a5\u743f\uc86f\u743a\uc867\u742d\uc821\u7438\uc87c\ueb4d\u5fc2\ueb5f\u5fdc\ueb43\u5fde\ueb58\u5f83\u48a9\u7b94\u48f3\u7bf0"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(23, null, e);
@@ -994,7 +994,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u9aa1\u5722\u90fb\u6aad\u62dc\u731d\u63cd\u971f",
-                        LicenseChecker.methodType3(),
+                        LicenseChecker.databaseType(),
                         "\u02c3\uce49\u021e\uce23\u0255\uce2a\u021e\uce3e\u2726\u1a17\u2723\u1a1f\u2734\u1a58\u2721\u1a04\u513c\u89b0\u512e\u89ae\u5132\u89ac\u5129\u89f0\ubc14\u600a\ubc4e\u605e\ubc1b\u6030\ubc08\u601c\u1ca1\ub5b9\u1cbb\ub5ab\u1ca1\ub5a9\u1caa\ub5e2\u40af\u7287\u40e3\u72b8\u40a9\u72b1\u40e3\u72a5\u743f\uc86f\u743a\uc867\u742d\uc821\u7438\uc87c\ueb4d\u5fc2\ueb5f\u5fdc\ueb43\u5fde\ueb58\u5f83\u48a9\u7b94\u48f3\u7bf0"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(26, null, e);
@@ -1060,7 +1060,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u9aa1\u5722\u90fb\u6aad\u62dc\u731d\u63cd\u971f",
-                        LicenseChecker.methodType3(),
+                        LicenseChecker.databaseType(),
                         "\u02c3\uce49\u021e\uce23\u0255\uce2a\u021e\uce3e\u2726\u1a17\u2723\u1a1f\u2734\u1a58\u2721\u1a04\u513c\u89b0\u512e\u89ae\u5132\u89ac\u5129\u89f0\ubc14\u600a\ubc4e\u605e\ubc1b\u6030\ubc08\u601c\u1ca1\ub5b9\u1cbb\ub5ab\u1ca1\ub5a9\u1caa\ub5e2\u40af\u7287\u40e3\u72b8\u40a9\u72b1\u40e3\u72a5\u743f\uc86f\u743a\uc867\u742d\uc821\u7438\uc87c\ueb4d\u5fc2\ueb5f\u5fdc\ueb43\u5fde\ueb58\u5f83\u48a9\u7b94\u48f3\u7bf0"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(29, null, e);
@@ -1082,7 +1082,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u6e88\u99fb\u78df\u5814\u8083\u734a\u57ff\u8153",
-                        LicenseChecker.methodType4(),
+                        LicenseChecker.boxIntType(),
                         "\uc9d3\u1a30\uc901\u1a40\uc91d\u1a40\uc945\u1a4d\uec72\ufb99\uec74\ufbd9\uec5a\ufb99\uec67\ufb92\u08d1\ub533\u08c4\ub551\u08c0\ub537\u08da\ub523\ue7ae\u1bac\ue7ad\u1bcb\ue782\u1bca\ue787\u1b89\u1071\u8df8\u1071\u8da1\u107c\u8def\u107e\u8de9\uec97\u0e8e\uecd6\u0eb3\uecdd\u0ea0\uecdd\u0eb5\u4d36"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(30, null, e);
@@ -1104,7 +1104,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u6e88\u99fb\u78df\u5814\u8083\u734a\u57ff\u8153",
-                        LicenseChecker.methodType4(),
+                        LicenseChecker.boxIntType(),
                         "\uc9d3\u1a30\uc901\u1a40\uc91d\u1a40\uc945\u1a4d\uec72\ufb99\uec74\ufbd9\uec5a\ufb99\uec67\ufb92\u08d1\ub533\u08c4\ub551\u08c0\ub537\u08da\ub523\ue7ae\u1bac\ue7ad\u1bcb\ue782\u1bca\ue787\u1b89\u1071\u8df8\u1071\u8da1\u107c\u8def\u107e\u8de9\uec97\u0e8e\uecd6\u0eb3\uecdd\u0ea0\uecdd\u0eb5\u4d36"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(31, null, e);
@@ -1126,7 +1126,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u6e88\u99fb\u78df\u5814\u8083\u734a\u57ff\u8153",
-                        LicenseChecker.methodType4(),
+                        LicenseChecker.boxIntType(),
                         "\uc9d3\u1a30\uc901\u1a40\uc91d\u1a40\uc945\u1a4d\uec72\ufb99\uec74\ufbd9\uec5a\ufb99\uec67\ufb92\u08d1\ub533\u08c4\ub551\u08c0\ub537\u08da\ub523\ue7ae\u1bac\ue7ad\u1bcb\ue782\u1bca\ue787\u1b89\u1071\u8df8\u1071\u8da1\u107c\u8def\u107e\u8de9\uec97\u0e8e\uecd6\u0eb3\uecdd\u0ea0\uecdd\u0eb5\u4d36"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(32, null, e);
@@ -1192,7 +1192,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u9aa1\u5722\u90fb\u6aad\u62dc\u731d\u63cd\u971f",
-                        LicenseChecker.methodType3(),
+                        LicenseChecker.databaseType(),
                         "\u02c3\uce49\u021e\uce23\u0255\uce2a\u021e\uce3e\u2726\u1a17\u2723\u1a1f\u2734\u1a58\u2721\u1a04\u513c\u89b0\u512e\u89ae\u5132\u89ac\u5129\u89f0\ubc14\u600a\ubc4e\u605e\ubc1b\u6030\ubc08\u601c\u1ca1\ub5b9\u1cbb\ub5ab\u1ca1\ub5a9\u1caa\ub5e2\u40af\u7287\u40e3\u72b8\u40a9\u72b1\u40e3\u72a5\u743f\uc86f\u743a\uc867\u742d\uc821\u7438\uc87c\ueb4d\u5fc2\ueb5f\u5fdc\ueb43\u5fde\ueb58\u5f83\u48a9\u7b94\u48f3\u7bf0"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(35, null, e);
@@ -1214,7 +1214,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u6e88\u99fb\u78df\u5814\u8083\u734a\u57ff\u8153",
-                        LicenseChecker.methodType4(),
+                        LicenseChecker.boxIntType(),
                         "\uc9d3\u1a30\uc901\u1a40\uc91d\u1a40\uc945\u1a4d\uec72\ufb99\uec74\ufbd9\uec5a\ufb99\uec67\ufb92\u08d1\ub533\u08c4\ub551\u08c0\ub537\u08da\ub523\ue7ae\u1bac\ue7ad\u1bcb\ue782\u1bca\ue787\u1b89\u1071\u8df8\u1071\u8da1\u107c\u8def\u107e\u8de9\uec97\u0e8e\uecd6\u0eb3\uecdd\u0ea0\uecdd\u0eb5\u4d36"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(36, null, e);
@@ -1288,7 +1288,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u7cdf\u574b\u750a\u55b1\u4edf\u9d3a\u80af\u7d09",
-                        LicenseChecker.methodType7(),
+                        LicenseChecker.boxBooleanType(),
                         "\ua0bf\uc1fa\ua06d\uc18a\ua071\uc18a\ua029\uc187\u4881\u5677\u4887\u5637\u48a2\u5676\u488f\u5675\u26e6\u00b1\u26ed\u00d7\u26f5\u00b1\u26ef\u00a5\u3428\u266a\u342b\u260d\u3417\u260c\u3401\u264f\u292a\u8dc4\u292a\u8d9d\u2927\u8dd3\u2925\u8dd5\u8337\u4caa\u8377\u4c87\u8374\u4c8d\u8379\u4c86\u4b87"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(39, null, e);
@@ -1402,7 +1402,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u9aa1\u5722\u90fb\u6aad\u62dc\u731d\u63cd\u971f",
-                        LicenseChecker.methodType3(),
+                        LicenseChecker.databaseType(),
                         "\u02c3\uce49\u021e\uce23\u0255\uce2a\u021e\uce3e\u2726\u1a17\u2723\u1a1f\u2734\u1a58\u2721\u1a04\u513c\u89b0\u512e\u89ae\u5132\u89ac\u5129\u89f0\ubc14\u600a\ubc4e\u605e\ubc1b\u6030\ubc08\u601c\u1ca1\ub5b9\u1cbb\ub5ab\u1ca1\ub5a9\u1caa\ub5e2\u40af\u7287\u40e3\u72b8\u40a9\u72b1\u40e3\u72a5\u743f\uc86f\u743a\uc867\u742d\uc821\u7438\uc87c\ueb4d\u5fc2\ueb5f\u5fdc\ueb43\u5fde\ueb58\u5f83\u48a9\u7b94\u48f3\u7bf0"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(44, null, e);
@@ -1424,7 +1424,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u6e88\u99fb\u78df\u5814\u8083\u734a\u57ff\u8153",
-                        LicenseChecker.methodType4(),
+                        LicenseChecker.boxIntType(),
                         "\uc9d3\u1a30\uc901\u1a40\uc91d\u1a40\uc945\u1a4d\uec72\ufb99\uec74\ufbd9\uec5a\ufb99\uec67\ufb92\u08d1\ub533\u08c4\ub551\u08c0\ub537\u08da\ub523\ue7ae\u1bac\ue7ad\u1bcb\ue782\u1bca\ue787\u1b89\u1071\u8df8\u1071\u8da1\u107c\u8def\u107e\u8de9\uec97\u0e8e\uecd6\u0eb3\uecdd\u0ea0\uecdd\u0eb5\u4d36"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(45, null, e);
@@ -1490,7 +1490,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u7cdf\u574b\u750a\u55b1\u4edf\u9d3a\u80af\u7d09",
-                        LicenseChecker.methodType7(),
+                        LicenseChecker.boxBooleanType(),
                         "\ua0bf\uc1fa\ua06d\uc18a\ua071\uc18a\ua029\uc187\u4881\u5677\u4887\u5637\u48a2\u5676\u488f\u5675\u26e6\u00b1\u26ed\u00d7\u26f5\u00b1\u26ef\u00a5\u3428\u266a\u342b\u260d\u3417\u260c\u3401\u264f\u292a\u8dc4\u292a\u8d9d\u2927\u8dd3\u2925\u8dd5\u8337\u4caa\u8377\u4c87\u8374\u4c8d\u8379\u4c86\u4b87"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(48, null, e);
@@ -1630,7 +1630,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u9aa1\u5722\u90fb\u6aad\u62dc\u731d\u63cd\u971f",
-                        LicenseChecker.methodType3(),
+                        LicenseChecker.databaseType(),
                         "\u02c3\uce49\u021e\uce23\u0255\uce2a\u021e\uce3e\u2726\u1a17\u2723\u1a1f\u2734\u1a58\u2721\u1a04\u513c\u89b0\u512e\u89ae\u5132\u89ac\u5129\u89f0\ubc14\u600a\ubc4e\u605e\ubc1b\u6030\ubc08\u601c\u1ca1\ub5b9\u1cbb\ub5ab\u1ca1\ub5a9\u1caa\ub5e2\u40af\u7287\u40e3\u72b8\u40a9\u72b1\u40e3\u72a5\u743f\uc86f\u743a\uc867\u742d\uc821\u7438\uc87c\ueb4d\u5fc2\ueb5f\u5fdc\ueb43\u5fde\ueb58\u5f83\u48a9\u7b94\u48f3\u7bf0"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(54, null, e);
@@ -1652,7 +1652,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u7174\u72b6\u983f\u78d1\u6e74\u7fd9\u7d0f\u6c3a",
-                        LicenseChecker.methodType9(),
+                        LicenseChecker.stringOfObjectType(),
                         "\u858d\u5bca\u855e\u5ba0\u8515\u5ba9\u855e\u5bbd\ube8e\u5815\ube8b\u581d\ube9c\u585a\ube89\u5806\u114e\ud954\u115c\ud94a\u1140\ud948\u115b\ud914\u0ccb\ud0ce\u0c90\ud099\u0cc5\ud0f4\u0cd6\ud0c7\u0310\u330a\u0304\u3303\u0359\u334f\u033d\u330c\u2249\u605d\u2249\u6004\u2244\u604a\u2246\u604c\u6496\u3f57\u64cd\u3f76\u64d0\u3f6a\u64de\u3f3f"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(55, null, e);
@@ -1700,7 +1700,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u7503\u82e0\u6b4a\u516e\u84d6\u64da\u56fe\u54e6",
-                        LicenseChecker.methodType9(),
+                        LicenseChecker.stringOfObjectType(),
                         "\ue622\u3dd2\ue6fe\u3da4\ue6e2\u3da4\ue6ba\u3da9\u60df\uacf3\u60d9\uacb3\u60ed\uace9\u60cc\uacf4\u8b45\ud172\u8b69\ud160\u8b42\ud179\u8b4f\ud170\u459f\u30a5\u4599\u30c2\u45be\u30d9\u459f\u30c4\uf6b2\u2066\uf6f4\u2028\uf690\u206b\uf6bd\u2077\ue71c\uc6e1\ue711\uc6af\ue713\uc6a9\ue752\uc69d\u0da3\uc576\u0dbe\uc56a\u0db0\uc53f"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(57, null, e);
@@ -1722,7 +1722,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u5865\u5ac0\u6a3c\u4f67\u6aa2\u8017\u5bfa\u70c6",
-                        LicenseChecker.methodType21(),
+                        LicenseChecker.builderOfObjectObjectType(),
                         "\ucd14\u8b6d\ucdc8\u8b1b\ucdd4\u8b1b\ucd8c\u8b16\ub00b\uad15\ub00d\uad55\ub039\uad0f\ub018\uad12\u1504\u1989\u1528\u199b\u1503\u1982\u150e\u198b\u8e78\ue74f\u8e6b\ue739\u8e7a\ue72c\u8e64\ue72d\uf626\u3cb2\uf664\u3c9f\uf678\u3c9f\uf621\u3c92\u3be5\ua562\u3be3\ua523\u3bd7\ua578\u3bf6\ua565\u1b7c\uc621\u1b29\uc66f\u1b5e\uc62c\u1b73\uc630\u48ef\u94e1\u48e2\u94af\u48e0\u94a9\u48a1\u949d\uf454\u1442\uf449\u145e\uf447\u1472\uf455\u1459\udf0c\u1535\udf05\u1523\udf5b"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(58, null, e);
@@ -1735,7 +1735,7 @@ public class LicenseChecker {
         }
     }
 
-    private static MethodType methodType21() {
+    private static MethodType builderOfObjectObjectType() {
         return MethodType.methodType(StringBuilder.class, Object.class, Object.class);
     }
 
@@ -1748,7 +1748,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u5865\u5ac0\u6a3c\u4f67\u6aa2\u8017\u5bfa\u70c6",
-                        LicenseChecker.methodType21(),
+                        LicenseChecker.builderOfObjectObjectType(),
                         "\ucd14\u8b6d\ucdc8\u8b1b\ucdd4\u8b1b\ucd8c\u8b16\ub00b\uad15\ub00d\uad55\ub039\uad0f\ub018\uad12\u1504\u1989\u1528\u199b\u1503\u1982\u150e\u198b\u8e78\ue74f\u8e6b\ue739\u8e7a\ue72c\u8e64\ue72d\uf626\u3cb2\uf664\u3c9f\uf678\u3c9f\uf621\u3c92\u3be5\ua562\u3be3\ua523\u3bd7\ua578\u3bf6\ua565\u1b7c\uc621\u1b29\uc66f\u1b5e\uc62c\u1b73\uc630\u48ef\u94e1\u48e2\u94af\u48e0\u94a9\u48a1\u949d\uf454\u1442\uf449\u145e\uf447\u1472\uf455\u1459\udf0c\u1535\udf05\u1523\udf5b"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(59, null, e);
@@ -1770,7 +1770,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u6649\u791d\u8b9f\u7354\u5647\u6fb6\u7544\u9b4f",
-                        LicenseChecker.methodType9(),
+                        LicenseChecker.stringOfObjectType(),
                         "\u86eb\u684d\u8637\u6820\u862b\u6820\u8673\u682f\u027a\uc0b4\u0231\uc095\u024d\uc08c\u0217\uc0b4\u5fba\u678c\u5fa1\u67ad\u5fbc\u67b1\u5fb2\u67f7\u7928\u13e0\u796b\u13cd\u7977\u13cd\u792e\u13c0\ub7be\u0ca3\ub7b8\u0ce2\ub78c\u0cb9\ub7ad\u0ca4\uca3b\u8695\uca6e"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(60, null, e);
@@ -1792,7 +1792,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u4f42\u8a0e\u4fe6\u576b\u7d6d\u9a12\u5703\u5de2",
-                        LicenseChecker.methodType9(),
+                        LicenseChecker.stringOfObjectType(),
                         "\u142f\u0f42\u14fd\u0f33\u14e1\u0f33\u14b9\u0f3e\ue356\u26c7\ue350\u2687\ue364\u26d0\ue344\u26dd\u2d92\ue0ec\u2dfc\ue0e6\u2d92\ue0f5\u2da7\ue0f3\u2eaa\u10d0\u2ea0\u10d2\u2eb1\u10d9\u2eed\u10ec\ud31e\u9870\ud302\u9870\ud35b\u987d\ud315\u987f\ub355\u34ba\ub361\u34e1\ub340\u34fc\ub35c\u34f2\ua69e\ubbc4\ua6e9\ubb87\ua6c4\ubb9b\ua6c4\ubbc2\ucc39\uec57\ucc3b\uec51\ucc7a\uec65\ucc21\uec44\u64bf\u2132\u64b1\u2167"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(61, null, e);
@@ -1862,7 +1862,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u4f42\u8a0e\u4fe6\u576b\u7d6d\u9a12\u5703\u5de2",
-                        LicenseChecker.methodType9(),
+                        LicenseChecker.stringOfObjectType(),
                         "\u142f\u0f42\u14fd\u0f33\u14e1\u0f33\u14b9\u0f3e\ue356\u26c7\ue350\u2687\ue364\u26d0\ue344\u26dd\u2d92\ue0ec\u2dfc\ue0e6\u2d92\ue0f5\u2da7\ue0f3\u2eaa\u10d0\u2ea0\u10d2\u2eb1\u10d9\u2eed\u10ec\ud31e\u9870\ud302\u9870\ud35b\u987d\ud315\u987f\ub355\u34ba\ub361\u34e1\ub340\u34fc\ub35c\u34f2\ua69e\ubbc4\ua6e9\ubb87\ua6c4\ubb9b\ua6c4\ubbc2\ucc39\uec57\ucc3b\uec51\ucc7a\uec65\ucc21\uec44\u64bf\u2132\u64b1\u2167"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(64, null, e);
@@ -1906,7 +1906,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u7503\u82e0\u6b4a\u516e\u84d6\u64da\u56fe\u54e6",
-                        LicenseChecker.methodType9(),
+                        LicenseChecker.stringOfObjectType(),
                         "\ue622\u3dd2\ue6fe\u3da4\ue6e2\u3da4\ue6ba\u3da9\u60df\uacf3\u60d9\uacb3\u60ed\uace9\u60cc\uacf4\u8b45\ud172\u8b69\ud160\u8b42\ud179\u8b4f\ud170\u459f\u30a5\u4599\u30c2\u45be\u30d9\u459f\u30c4\uf6b2\u2066\uf6f4\u2028\uf690\u206b\uf6bd\u2077\ue71c\uc6e1\ue711\uc6af\ue713\uc6a9\ue752\uc69d\u0da3\uc576\u0dbe\uc56a\u0db0\uc53f"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(66, null, e);
@@ -1928,7 +1928,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u5865\u5ac0\u6a3c\u4f67\u6aa2\u8017\u5bfa\u70c6",
-                        LicenseChecker.methodType21(),
+                        LicenseChecker.builderOfObjectObjectType(),
                         "\ucd14\u8b6d\ucdc8\u8b1b\ucdd4\u8b1b\ucd8c\u8b16\ub00b\uad15\ub00d\uad55\ub039\uad0f\ub018\uad12\u1504\u1989\u1528\u199b\u1503\u1982\u150e\u198b\u8e78\ue74f\u8e6b\ue739\u8e7a\ue72c\u8e64\ue72d\uf626\u3cb2\uf664\u3c9f\uf678\u3c9f\uf621\u3c92\u3be5\ua562\u3be3\ua523\u3bd7\ua578\u3bf6\ua565\u1b7c\uc621\u1b29\uc66f\u1b5e\uc62c\u1b73\uc630\u48ef\u94e1\u48e2\u94af\u48e0\u94a9\u48a1\u949d\uf454\u1442\uf449\u145e\uf447\u1472\uf455\u1459\udf0c\u1535\udf05\u1523\udf5b"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(67, null, e);
@@ -1950,7 +1950,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u5865\u5ac0\u6a3c\u4f67\u6aa2\u8017\u5bfa\u70c6",
-                        LicenseChecker.methodType21(),
+                        LicenseChecker.builderOfObjectObjectType(),
                         "\ucd14\u8b6d\ucdc8\u8b1b\ucdd4\u8b1b\ucd8c\u8b16\ub00b\uad15\ub00d\uad55\ub039\uad0f\ub018\uad12\u1504\u1989\u1528\u199b\u1503\u1982\u150e\u198b\u8e78\ue74f\u8e6b\ue739\u8e7a\ue72c\u8e64\ue72d\uf626\u3cb2\uf664\u3c9f\uf678\u3c9f\uf621\u3c92\u3be5\ua562\u3be3\ua523\u3bd7\ua578\u3bf6\ua565\u1b7c\uc621\u1b29\uc66f\u1b5e\uc62c\u1b73\uc630\u48ef\u94e1\u48e2\u94af\u48e0\u94a9\u48a1\u949d\uf454\u1442\uf449\u145e\uf447\u1472\uf455\u1459\udf0c\u1535\udf05\u1523\udf5b"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(68, null, e);
@@ -1972,7 +1972,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u5865\u5ac0\u6a3c\u4f67\u6aa2\u8017\u5bfa\u70c6",
-                        LicenseChecker.methodType21(),
+                        LicenseChecker.builderOfObjectObjectType(),
                         "\ucd14\u8b6d\ucdc8\u8b1b\ucdd4\u8b1b\ucd8c\u8b16\ub00b\uad15\ub00d\uad55\ub039\uad0f\ub018\uad12\u1504\u1989\u1528\u199b\u1503\u1982\u150e\u198b\u8e78\ue74f\u8e6b\ue739\u8e7a\ue72c\u8e64\ue72d\uf626\u3cb2\uf664\u3c9f\uf678\u3c9f\uf621\u3c92\u3be5\ua562\u3be3\ua523\u3bd7\ua578\u3bf6\ua565\u1b7c\uc621\u1b29\uc66f\u1b5e\uc62c\u1b73\uc630\u48ef\u94e1\u48e2\u94af\u48e0\u94a9\u48a1\u949d\uf454\u1442\uf449\u145e\uf447\u1472\uf455\u1459\udf0c\u1535\udf05\u1523\udf5b"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(69, null, e);
@@ -1994,7 +1994,7 @@ public class LicenseChecker {
                         LicenseChecker.bootstrapHandle(),
                         MethodHandles.lookup(),
                         "\u4f42\u8a0e\u4fe6\u576b\u7d6d\u9a12\u5703\u5de2",
-                        LicenseChecker.methodType9(),
+                        LicenseChecker.stringOfObjectType(),
                         "\u142f\u0f42\u14fd\u0f33\u14e1\u0f33\u14b9\u0f3e\ue356\u26c7\ue350\u2687\ue364\u26d0\ue344\u26dd\u2d92\ue0ec\u2dfc\ue0e6\u2d92\ue0f5\u2da7\ue0f3\u2eaa\u10d0\u2ea0\u10d2\u2eb1\u10d9\u2eed\u10ec\ud31e\u9870\ud302\u9870\ud35b\u987d\ud315\u987f\ub355\u34ba\ub361\u34e1\ub340\u34fc\ub35c\u34f2\ua69e\ubbc4\ua6e9\ubb87\ua6c4\ubb9b\ua6c4\ubbc2\ucc39\uec57\ucc3b\uec51\ucc7a\uec65\ucc21\uec44\u64bf\u2132\u64b1\u2167"), null);
             } catch (LinkageError e) {
                 link = Linkage.keep(70, null, e);
