@@ -68,10 +68,10 @@ public final class Transport {
             settings = es.zensavia.transport.a.a.b();
             LOG.info("Settings read from {}", settings.getFile());
             h_2.getInstance();
-            l.d = Math.max(1, settings.getInt("send.attempts", 3));
-            l.a_2 = settings.getBoolean("send.webservice", false);
-            l.b = settings.getBoolean("send.files", true);
-            l.c_2 = settings.getBoolean("send.content", false);
+            l.attempts = Math.max(1, settings.getInt("send.attempts", 3));
+            l.useWebService = settings.getBoolean("send.webservice", false);
+            l.useFiles = settings.getBoolean("send.files", true);
+            l.sendContent = settings.getBoolean("send.content", false);
             es.zensavia.transport.h.a.a_2 = settings.getBoolean("cleanup.compact", false);
 
             new es.zensavia.transport.f.c(settings.getInt("control.port", 16380)).a();

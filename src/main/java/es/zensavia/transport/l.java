@@ -37,11 +37,11 @@ public class l implements Job {
     private static final org.slf4j.Logger e = LoggerFactory.getLogger(l.class);
     private static final Logger f = Logger.getLogger(Transport$Service.Y(""));
     private static boolean g = false;
-    public static boolean a_2 = false;
-    public static boolean b = true;
-    public static boolean c_2;
+    public static boolean useWebService = false;
+    public static boolean useFiles = true;
+    public static boolean sendContent;
     /** Atributo static con el número de intentos de envío en caso de error */
-    public static int d;
+    public static int attempts;
     
     @Override
     public void execute(JobExecutionContext jec) throws JobExecutionException {
@@ -58,12 +58,12 @@ public class l implements Job {
             List<Long> pendingItems = findIds(session, new Integer[]{boxInt(8), boxInt2(0)});
             if (!pendingItems.isEmpty()) {
                 e.info(Service$Service.B(""), boxInt3(pendingItems.size()));
-                if (a_2) {
-                    a(pendingItems, session);
+                if (useWebService) {
+                    sendByWebService(pendingItems, session);
                 }
-                if (b)
+                if (useFiles)
                 {
-                    this.b(pendingItems, session);
+                    this.sendByFiles(pendingItems, session);
                 }
                 e.info(Service$Service.B(""));
             }
@@ -85,7 +85,7 @@ public class l implements Job {
             }
             if (!pendingDocuments.isEmpty()) {
                 e.info(Service$Service.B(""), boxInt12(pendingDocuments.size()));
-                this.a(pendingDocuments, fileSession);
+                this.sendDocuments(pendingDocuments, fileSession);
                 e.info(Service$Service.B(""));
             }
         } catch (Throwable ex) {
@@ -102,7 +102,7 @@ public class l implements Job {
         e.info(Service$Service.B(""));        
     }
     
-    private static void a(List<Long> itemIds, o session){
+    private static void sendByWebService(List<Long> itemIds, o session){
         e.debug(Transport$Service.Y(""));
         
         a config = a.b();
@@ -144,13 +144,13 @@ public class l implements Job {
             }
             
             // the status is only stored here when the second pass will not run
-            if (!b && (status > 0)) {
+            if (!useFiles && (status > 0)) {
                 updateStatus(session, item, status, (byte[]) getBytes(result, StandardCharsets.UTF_8));
             }
         }
     }
     
-    private void b(List<Long> itemIds, o session){
+    private void sendByFiles(List<Long> itemIds, o session){
         e.debug(Transport$Service.Y(""));
         
         int errorOccurred = 0;
@@ -174,7 +174,7 @@ public class l implements Job {
                 String url = currentItem.h();
                 byte[] payload;
                 
-                if (c_2) {
+                if (sendContent) {
                     payload = currentItem.a();
                     e.debug(Transport$Service.Y(""));
                 } else {
@@ -182,19 +182,19 @@ public class l implements Job {
                     e.debug(Transport$Service.Y(""));
                 }
                 
-                // up to d attempts; the last failure is rethrown
+                // up to attempts tries; the last failure is rethrown
                 int attempt = 1;
-                while (attempt <= d) {
+                while (attempt <= attempts) {
                     try {
-                        a(url, Transport$Service.Y(""), payload, new HashMap());
+                        sendFile(url, Transport$Service.Y(""), payload, new HashMap());
                         break;
                     } catch (IOException | ParserConfigurationException | TransformerException ex) {
-                        if (attempt >= d) {
+                        if (attempt >= attempts) {
                             throw ex;
                         }
                         e.error(Transport$Service.Y(""), ex);
                         e.debug(Transport$Service.Y(""),
-                            boxInt14(d - attempt));
+                            boxInt14(attempts - attempt));
                         attempt++;
                     }
                 }
@@ -237,7 +237,7 @@ public class l implements Job {
     }
 
 
-	private static void a(String messageID, String filename, byte[] file, Map<String, String> properties) throws IOException, ParserConfigurationException, TransformerException {
+	private static void sendFile(String messageID, String filename, byte[] file, Map<String, String> properties) throws IOException, ParserConfigurationException, TransformerException {
 		/** Obtenemos una instancia de c */
 		es.zensavia.a.c client = createClient();
 		/** Obtenemos la instancia de la capa de configuración */
@@ -252,7 +252,7 @@ public class l implements Job {
 		client.a(messageID, filename, file, properties);
 	}
 
-	private void a(List<Long> list, f_2 documentTable) throws ConfigurationException {
+	private void sendDocuments(List<Long> list, f_2 documentTable) throws ConfigurationException {
 		/** Obtenemos la instancia de la capa de configuración */
 		a config = a.b();
 		/** Obtenemos la espera entre transferencias */
@@ -285,14 +285,14 @@ public class l implements Job {
 				String date = format(dateFormat, documentDate);
 				Map<String, String> properties = new HashMap<>();
 				properties.put(Transport$Service.Y(""), date);
-				for (int t = 1; t <= d; t++) {
+				for (int t = 1; t <= attempts; t++) {
 					try {
-						a(name, ID, filebytes, properties);
+						sendFile(name, ID, filebytes, properties);
 						break;
 					} catch (IOException | ParserConfigurationException | TransformerException e1) {
-						if (t < d) {
+						if (t < attempts) {
 							e.error(Transport$Service.Y(""), e1);
-							e.debug(Transport$Service.Y(""), boxInt18(d - t));
+							e.debug(Transport$Service.Y(""), boxInt18(attempts - t));
 						} else {
 							throw e1;
 						}

@@ -29,16 +29,16 @@ class SendJobTest {
         db.execute("DELETE FROM items");
         db.execute("DELETE FROM documents");
         db.execute("DELETE FROM dates");
-        l.d = 1;
-        l.a_2 = false;
-        l.b = true;
+        l.attempts = 1;
+        l.useWebService = false;
+        l.useFiles = true;
         TimeGuard.setLastDate(null);
     }
 
     @AfterEach
     void resetPasses() {
-        l.a_2 = false;
-        l.b = true;
+        l.useWebService = false;
+        l.useFiles = true;
     }
 
     private void item(final int status, final Date created) {
@@ -91,8 +91,8 @@ class SendJobTest {
         assertNull(TimeGuard.getLastDate());
 
         // primera pasada por el servicio web, que no tiene dirección
-        l.a_2 = true;
-        l.b = false;
+        l.useWebService = true;
+        l.useFiles = false;
         new l().a();
         assertTrue(items().get(0).startsWith("8 java.io.IOException"), items().toString());
     }

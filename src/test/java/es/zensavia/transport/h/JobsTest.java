@@ -64,7 +64,7 @@ class JobsTest {
         db.execute("DELETE FROM items");
         db.execute("DELETE FROM documents");
         db.execute("INSERT INTO items (status, body, message_id, created) VALUES (0, X'3C612F3E', 'item-1', CURRENT_TIMESTAMP)");
-        es.zensavia.transport.l.d = 1;
+        es.zensavia.transport.l.attempts = 1;
         final HttpServer server = CentralServer.start(18090, new File(System.getProperty("testDir"), "exchange"));
         try {
             new ExchangeJob().execute(null);
