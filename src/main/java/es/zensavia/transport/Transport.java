@@ -30,7 +30,7 @@ public final class Transport {
     private static final Logger LOG = LoggerFactory.getLogger(Transport.class);
 
     /** Aviso del servidor de control: cualquier objeto al escuchar, la excepción si no puede. */
-    public static final BlockingQueue<Object> b_2 = new LinkedBlockingQueue<>();
+    public static final BlockingQueue<Object> controlSignal = new LinkedBlockingQueue<>();
 
     private static volatile Scheduler scheduler;
 
@@ -75,7 +75,7 @@ public final class Transport {
             es.zensavia.transport.h.a.a_2 = settings.getBoolean("cleanup.compact", false);
 
             new es.zensavia.transport.f.c(settings.getInt("control.port", 16380)).a();
-            final Object signal = b_2.poll(settings.getInt("control.wait", 10), TimeUnit.SECONDS);
+            final Object signal = controlSignal.poll(settings.getInt("control.wait", 10), TimeUnit.SECONDS);
             if (signal instanceof Throwable) {
                 throw new IllegalStateException("The control port cannot be had", (Throwable) signal);
             }

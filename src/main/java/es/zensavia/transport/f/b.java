@@ -41,7 +41,7 @@ public final class b extends Thread {
             SslServerSocketProvider socketTransport = new SslServerSocketProvider();
             setPort(socketTransport, this.port);
             this.serverSocket = open(socketTransport);
-            Transport.b_2.offer(c$d.i(""));
+            Transport.controlSignal.offer(c$d.i(""));
             while (running) {
                 Socket connection = accept(this.serverSocket);
                 InetAddress address = addressOf(connection);
@@ -58,10 +58,10 @@ public final class b extends Thread {
 
         } catch (SocketException exception) {
             LOG.debug(c$d.i(""), getMessage(exception));
-            Transport.b_2.offer(exception);
+            Transport.controlSignal.offer(exception);
         } catch (IOException exception) {
             LOG.error(c$d.i(""), exception);
-            Transport.b_2.offer(exception);
+            Transport.controlSignal.offer(exception);
         }
     }
 
