@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import javax.xml.ws.BindingProvider;
 
+import org.apache.commons.lang3.time.DateUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -47,7 +48,7 @@ public class TimeSync {
     /**
      * Allowable difference between client and server time since last sync
      */
-    private long maxSkew = 86400000L;
+    private long maxSkew = DateUtils.MILLIS_PER_DAY;
 
     /**
      * Renew window time
@@ -63,7 +64,7 @@ public class TimeSync {
 	long lastSyncTime = getLong(numbers(database()), u(""));
 	this.lastSync = new Date(lastSyncTime);
 	es.zensavia.transport.a.a s = es.zensavia.transport.a.a.b();
-	this.maxSkew = s.a(u(""), 86400000L);
+	this.maxSkew = s.a(u(""), DateUtils.MILLIS_PER_DAY);
 	this.renewWindow = s.a(u(""), 300) * 1000;
 	LOG.debug(u(""), formatDate(sdf, this.lastSync), boxLong(this.maxSkew), boxLongAlt(this.renewWindow));
     }
