@@ -66,27 +66,26 @@ public class ClientHandler extends Thread {
                     total++) {
                   appendChar(sb, (char) b);
                 }
-                final String line = normalize(builderToString(sb));
+                final String line = trim(builderToString(sb));
                 LOG.debug(b$b.Hv(""), line);
                 final PrintStream out =
                     new PrintStream(os, false, b$b.Hv(""));
-                final String cmd = line;
 
                 // Commands are matched by hash code first, then by equality.
                 int route = -1;
-                switch (hashCodeOf(cmd)) {
+                switch (hashCodeOf(line)) {
                   case 110987:
-                    if (sameText(cmd, b$b.Hv(""))) {
+                    if (sameText(line, b$b.Hv(""))) {
                       route = 2;
                     }
                     break;
                   case 3540994:
-                    if (sameText2(cmd, b$b.Hv(""))) {
+                    if (sameText2(line, b$b.Hv(""))) {
                       route = 0;
                     }
                     break;
                   case 351608024:
-                    if (sameText3(cmd, b$b.Hv(""))) {
+                    if (sameText3(line, b$b.Hv(""))) {
                       route = 1;
                     }
                     break;
@@ -364,7 +363,7 @@ public class ClientHandler extends Thread {
         return MethodType.methodType(StringBuilder.class, parameters);
     }
 
-    private static String normalize(final Object obj) {
+    private static String trim(final Object obj) {
         Linkage linked = Linkage.cells.get(5);
         if (linked == null) {
             try {
