@@ -47,9 +47,7 @@ public class ImportJob implements Job {
 
 		}
 
-		final e task = new e();
-
-		runTask(task);
+		runTask(new e());
 
 		LOG.info(d$d.m(""));
 
