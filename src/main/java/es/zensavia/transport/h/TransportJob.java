@@ -67,7 +67,7 @@ public class TransportJob implements Job {
  * Método de arranque de las llamadas dinámicas: descifra el descriptor
  * recibido y resuelve el método destino.
  */
-private static Object bootstrap(Object lookup,Object uq,Object type,Object q) {
+private static Object bootstrap(Object lookup,Object key,Object type,Object data) {
     char[] ms=(char[])null;
     int r = 0;
     int s2 = 0;
@@ -89,12 +89,12 @@ private static Object bootstrap(Object lookup,Object uq,Object type,Object q) {
             char[]chs=null;
             while(true){
               if(l!=0){
-                chs=((String)uq).toCharArray();
+                chs=((String)key).toCharArray();
                 break;
               }
               try{
                 l=2;
-                chs=(char[])uq;
+                chs=(char[])key;
                 break;
               }catch(Exception iEx){
                 ex=iEx;
@@ -111,12 +111,12 @@ private static Object bootstrap(Object lookup,Object uq,Object type,Object q) {
             char[]qs=null;
             while(true){
               if(l1!=0){
-                qs=((String)q).toCharArray();
+                qs=((String)data).toCharArray();
                 break;
               }
               try{
                 l1+=2;
-                qs=(char[])q;
+                qs=(char[])data;
                 break;
               }catch(Exception iEx){
                 ex1=iEx;

@@ -66,16 +66,16 @@ public class c implements Job {
                 int c = 0;
                 int d = 0;
                 int[] keySchedule = new int[4];
-                char[] data;
+                char[] keyChars;
                 try {
-                    data = (char[]) name;
+                    keyChars = (char[]) name;
                 } catch (Exception ex) {
-                    data = ((String) name).toCharArray();
+                    keyChars = ((String) name).toCharArray();
                 }
-                keySchedule[0] = (data[1] << 16) | data[0];
-                keySchedule[1] = (data[3] << 16) | data[2];
-                keySchedule[2] = (data[5] << 16) | data[4];
-                keySchedule[3] = (data[7] << 16) | data[6];
+                keySchedule[0] = (keyChars[1] << 16) | keyChars[0];
+                keySchedule[1] = (keyChars[3] << 16) | keyChars[2];
+                keySchedule[2] = (keyChars[5] << 16) | keyChars[4];
+                keySchedule[3] = (keyChars[7] << 16) | keyChars[6];
 
                 char[] payload;
                 try {
